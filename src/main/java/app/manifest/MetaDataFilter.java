@@ -1,0 +1,37 @@
+package app.manifest;
+
+import db.ElementVisitor;
+
+import java.util.ArrayList;
+
+import model.ManifestMetaData;
+
+/**
+ * There is one instance per meta-data element. Once matched, every later attribute of that element
+ * is dropped. With an empty filter list the loop never runs.
+ */
+public final class MetaDataFilter extends ElementVisitor {
+
+    public MetaDataFilter(ElementVisitor parent) {
+        super(parent);
+    }
+
+    public boolean matched;
+    public ArrayList filters;
+
+    @Override
+    public final void attr(String namespace, String name, int resourceId, int type, Object value) {
+        // Once a "mo" name is seen while filters exist, the remaining attributes are dropped
+        if ("name".equals(name) && !this.matched) {
+            for (ManifestMetaData filter : (ArrayList<ManifestMetaData>) this.filters) {
+                if ("mo".equals(value)) {
+                    this.matched = true;
+                    break;
+                }
+            }
+        }
+
+        if (!this.matched) super.attr(namespace, name, resourceId, type, value);
+    }
+
+}

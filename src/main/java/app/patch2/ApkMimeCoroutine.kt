@@ -1,0 +1,41 @@
+package app.patch2
+
+import android.net.Uri
+import app.modules.Launcher
+import app.navigation.navigateTo
+import app.screen.SelectAppsScreen
+import app.select.PatchCallback
+import app.select.PatchResult
+import app.session.PatchSession
+import app.sharing.AppRepository
+import app.ui.PatchUiState
+import kotlinx.coroutines.runBlocking
+
+suspend fun pickApkMime(
+    chooser: Launcher<Array<String>>,
+    mode: Int,
+    resultSink: PatchCallback,
+    store: PatchSession,
+    uri: Uri?,
+    uiState: PatchUiState,
+    fileName: String?
+) {
+
+    // Mode 3 skips the repository load
+    if (mode != 3) {
+        AppRepository.load()
+    }
+
+    when (mode) {
+        0 -> {
+            chooser.launch(arrayOf("application/vnd.android.package-archive"))
+            resultSink.onResult(PatchResult.HANDLED)
+        }
+        1 -> {
+            navigateTo(store, SelectAppsScreen.createRoute(null, false))
+            resultSink.onResult(PatchResult.HANDLED)
+        }
+        2 -> runBlocking { importFromUri(uri, resultSink, store, uiState, fileName) }
+        3 -> runBlocking { importFromSession(store, resultSink, uiState, fileName) }
+    }
+}

@@ -1,0 +1,32 @@
+package app.taldetro;
+
+import app.base.Unit;
+import app.functions.Function2;
+import app.patch.Composer;
+import app.verify.VerifyContext;
+
+public final class RestartableLambda implements Function2 {
+    public final VerifyContext context;
+    public final int index;
+    public final Object item;
+
+    public RestartableLambda(int i, VerifyContext verifyContext, Object obj) {
+        this.context = verifyContext;
+        this.index = i;
+        this.item = obj;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Bit 0 and whether the two low bits equal 2 decide whether the body runs. When it does
+        // not run, skipToGroupEnd keeps the composer's position consistent.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            this.context.run(this.index, this.item, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.taldetro;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.functions.Function;
+import app.fonts.FontUtils;
+import app.session.Payload;
+import app.session.TreeTraversalResult;
+import app.util.Box;
+
+/**
+ * Type 0 gathers ScopeEntry items into a list held in the box. Any other type reports whether a
+ * key is absent from the Bundle held in the box.
+ */
+public final class TreeNodeCollector implements Function {
+    public final int type;
+    public final Box box;
+
+    public TreeNodeCollector(Box box, int i) {
+        this.type = i;
+        this.box = box;
+    }
+
+    @Override // app.functions.Function
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0:
+                ScopeEntry scopeEntry = ((ScopeNode) ((Payload) obj)).item;
+                Box box = this.box;
+                List list = (List) box.value;
+                if (list != null) {
+                    list.add(scopeEntry);
+                } else {
+                    // The first match creates the list. Later matches add to the stored list, so
+                    // box.value must hold a mutable list or null.
+                    list = FontUtils.createArrayList(new ScopeEntry[]{scopeEntry});
+                }
+                box.value = list;
+                // The children of a collected node are never visited.
+                return TreeTraversalResult.SkipSubtreeAndContinueTraversal;
+            default:
+                String str = (String) obj;
+                Bundle bundle = (Bundle) this.box.value;
+                // This returns true when no Bundle is stored yet, as well as when the key is
+                // missing.
+                return Boolean.valueOf(bundle == null || !bundle.containsKey(str));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package lzl.mo.bean
+
+import androidx.compose.runtime.Stable
+
+@Stable
+data class RepoDetailData(
+    val versions: List<RepoVersion>
+)
