@@ -1,0 +1,6 @@
+package app.patch;
+
+/** Called once the privileged bridge service is ready. */
+public interface ReadyCallback {
+    void onReady();
+}
