@@ -2,9 +2,11 @@ package app.patch2
 
 import androidx.compose.runtime.MutableState
 import app.modules.ModuleTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import lzl.mo.bean.RepoModule
+import kotlin.coroutines.Continuation
 
 class RepoVersionJob(
     private val kind: Int,
@@ -12,7 +14,13 @@ class RepoVersionJob(
     private val loading: MutableState<Boolean>,
     private val detail: MutableState<Any?>,
     private val error: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers launch, kind last.
+    constructor(module: RepoModule, loading: MutableState<Boolean>, detail: MutableState<Any?>, error: MutableState<Any?>, completion: Continuation<*>?, kind: Int) :
+        this(kind, module, loading, detail, error)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> {

@@ -5,11 +5,14 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.patch.PatchCoroutine
 import app.sharing.PrivilegedShell
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import lzl.mo.bean.RepoModule
 import lzl.mo.bean.RepoResponse
 import java.io.File
+import kotlin.coroutines.Continuation
 
 // ==================== 后台安装 ====================
 suspend fun updateInstall(context: Context, busyState: MutableState<Boolean>, statusText: MutableState<String?>, dataHolder: MutableState<String?>, moduleSource: RepoModule) {
@@ -26,7 +29,7 @@ suspend fun updateInstall(context: Context, busyState: MutableState<Boolean>, st
         return
     }
     statusText.value = "正在安装..."
-    val installed = installSilently(file.absolutePath)
+    val installed = withContext(Dispatchers.IO) { installSilently(file.absolutePath) }
     statusText.value = if (installed) "安装成功" else "安装失败"
     if (installed) file.delete()
     busyState.value = false
@@ -50,10 +53,24 @@ suspend fun loadRepoModules(
         } else {
             errorState.value = "加载模块失败"
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message ?: "未知错误"
     }
     loadingState.value = false
+}
+
+// The coroutine block the Java callers launch: the first form runs updateInstall, the second
+// loadRepoModules.
+class UpdateInstallCoroutine private constructor(private val job: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, module: RepoModule, busy: MutableState<Boolean>, status: MutableState<String?>, url: MutableState<String?>, completion: Continuation<*>?, kind: Int) :
+        this({ updateInstall(context, busy, status, url, module) })
+
+    constructor(context: Context, local: MutableState<*>, modules: MutableState<List<RepoModule>?>, shown: MutableState<List<RepoModule>?>, error: MutableState<String?>, loading: MutableState<Boolean>, completion: Continuation<*>?) :
+        this({ loadRepoModules(context, local, modules, shown, error, loading) })
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
 }
 
 // Installs the APK by streaming it into "pm install" through the privileged shell's private process factory.

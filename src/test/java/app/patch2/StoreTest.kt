@@ -1,0 +1,90 @@
+package app.patch2
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import app.sharing.ChatApp
+import app.update.AppVersion
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class StoreTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private lateinit var data: JsonObject
+    private lateinit var server: StubServer
+
+    private val loading = mutableStateOf(false)
+    private val error = mutableStateOf<String?>(null)
+    private val versions = mutableStateOf<List<AppVersion>?>(null)
+    private val page = mutableStateOf(0)
+    private val chatApp = mutableStateOf(ChatApp.WECHAT)
+    private val loadingMore = mutableStateOf(false)
+
+    @Before
+    fun startServer() {
+        data = JsonParser.parseString("""{"store":{
+            "com.tencent.mm":{"icon":"mm.png","pages":[[{"versionName":"8.0.2","size":3,"updateTime":3},
+                {"versionName":"8.0.1","size":2,"updateTime":2}],[{"versionName":"7.0","size":1,"updateTime":1}]]},
+            "com.tencent.tim":{"pages":[[{"versionName":"3.5"}]]}},
+            "files":{"mm/8.0.1.apk":"PK-8.0.1"}}""").asJsonObject
+        server = StubServer.start(data)
+        context.getSharedPreferences(ServerSettings.PREFS, 0).edit().putString(ServerSettings.STORE_URL, server.url()).commit()
+    }
+
+    @After
+    fun stopServer() = server.close()
+
+    private fun load(pageNo: Int, append: Boolean) = runBlocking {
+        loadVersions(this, loading, error, versions, page, chatApp, loadingMore, pageNo, append)
+    }
+
+    private fun names() = versions.value!!.map { it.versionName }
+
+    @Test
+    fun eachAppsVersionsLoadPageByPage() {
+        load(1, false)
+        assertEquals(listOf("8.0.2", "8.0.1"), names())
+        load(2, true)
+        assertEquals(listOf("8.0.2", "8.0.1", "7.0"), names())
+        assertEquals(2, page.value)
+        assertEquals(listOf(loading.value, loadingMore.value), listOf(false, false))
+        chatApp.value = ChatApp.TIM
+        load(1, false)
+        assertEquals(listOf("3.5"), names())
+    }
+
+    @Test
+    fun noPageIsAskedPastTheStoredBodies() {
+        chatApp.value = ChatApp.TIM
+        load(1, false)
+        server.close()
+        load(2, true)
+        assertEquals(listOf("3.5"), names())
+        assertNull(error.value)
+    }
+
+    @Test
+    fun anAppTheStoreDoesNotKnowFailsToLoad() {
+        chatApp.value = ChatApp.QQ
+        load(1, false)
+        assertEquals("加载版本失败", error.value)
+        assertNull(versions.value)
+    }
+
+    @Test
+    fun aStoreVersionDownloadsForPatching() {
+        val version = gson.fromJson("""{"versionName":"8.0.1","downloadUrl":"${server.url()}/repo/file/mm/8.0.1.apk"}""", AppVersion::class.java)
+        val file = runBlocking { downloadVersion(context, ChatApp.WECHAT, version, mutableStateOf(false)) }
+        assertEquals("PK-8.0.1", file!!.readText())
+    }
+}
