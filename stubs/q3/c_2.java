@@ -1,0 +1,10 @@
+// Stands in for a merged static holder; i is the compound-key-hash update of a layout node.
+package q3;
+
+public class c_2 {
+    /** composer.updateRememberedValue(hash), then the setter is applied to the current node. */
+    public static void i(int hash, a1.v_2 composer, int value, l2.h_2 setter) {
+        composer.h0(hash);
+        a1.b_2.x(composer, value, setter);
+    }
+}

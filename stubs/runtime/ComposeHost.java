@@ -1,0 +1,82 @@
+// Stands in for ComponentActivity.setContent / ComposeView: shows a composable in an activity and runs it
+// again on the main looper after any snapshot state write, until its view leaves the window.
+package runtime;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ComposeHost implements View.OnAttachStateChangeListener {
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final AtomicBoolean pending = new AtomicBoolean();
+    private final CompletableJob job = SupervisorKt.SupervisorJob(null);
+    private final Function2 content;
+    private final ComposerImpl composer;
+    private final ObserverHandle writes;
+    private boolean disposed;
+
+    private ComposeHost(Activity activity, FrameLayout root, Function2 content) {
+        this.content = content;
+        composer = new ComposerImpl(activity, root, job.plus(Dispatchers.getMain()));
+        writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            invalidate();
+            return kotlin.Unit.INSTANCE;
+        });
+        root.addOnAttachStateChangeListener(this);
+    }
+
+    /** Sets content(composer, changed) as the activity's content and composes it once now. */
+    public static ComposeHost setContent(Activity activity, Function2 content) {
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        ComposeHost host = new ComposeHost(activity, root, content);
+        host.composer.compose(content);
+        return host;
+    }
+
+    /** Posts one recomposition of the whole content (further calls before it runs add nothing). */
+    public void invalidate() {
+        if (!disposed && pending.compareAndSet(false, true)) {
+            main.post(this::recompose);
+        }
+    }
+
+    private void recompose() {
+        pending.set(false);
+        if (!disposed) {
+            composer.compose(content);
+        }
+    }
+
+    /** Ends the composition: effects are cancelled and disposed, and state writes no longer recompose. */
+    public void dispose() {
+        if (!disposed) {
+            disposed = true;
+            writes.dispose();
+            composer.dispose();
+            job.cancel(null);
+        }
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+        dispose();
+    }
+}
