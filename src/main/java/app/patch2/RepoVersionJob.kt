@@ -15,9 +15,10 @@ class RepoVersionJob(
     private val detail: MutableState<Any?>,
     private val error: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
-    // The form the Java callers launch, kind last.
-    constructor(module: RepoModule, loading: MutableState<Boolean>, detail: MutableState<Any?>, error: MutableState<Any?>, completion: Continuation<*>?, kind: Int) :
-        this(kind, module, loading, detail, error)
+    // The form the Java callers launch, kind last; loading comes as a MutableState<Object>.
+    @Suppress("UNCHECKED_CAST")
+    constructor(module: RepoModule, loading: MutableState<*>, detail: MutableState<Any?>, error: MutableState<Any?>, completion: Continuation<*>?, kind: Int) :
+        this(kind, module, loading as MutableState<Boolean>, detail, error)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

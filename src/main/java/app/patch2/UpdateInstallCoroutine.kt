@@ -62,13 +62,14 @@ suspend fun loadRepoModules(
 }
 
 // The coroutine block the Java callers launch: the first form runs updateInstall, the second
-// loadRepoModules.
+// loadRepoModules. The states come from Java as MutableState<Object>.
+@Suppress("UNCHECKED_CAST")
 class UpdateInstallCoroutine private constructor(private val job: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
-    constructor(context: Context, module: RepoModule, busy: MutableState<Boolean>, status: MutableState<String?>, url: MutableState<String?>, completion: Continuation<*>?, kind: Int) :
-        this({ updateInstall(context, busy, status, url, module) })
+    constructor(context: Context, module: RepoModule, busy: MutableState<*>, status: MutableState<*>, url: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this({ updateInstall(context, busy as MutableState<Boolean>, status as MutableState<String?>, url as MutableState<String?>, module) })
 
-    constructor(context: Context, local: MutableState<*>, modules: MutableState<List<RepoModule>?>, shown: MutableState<List<RepoModule>?>, error: MutableState<String?>, loading: MutableState<Boolean>, completion: Continuation<*>?) :
-        this({ loadRepoModules(context, local, modules, shown, error, loading) })
+    constructor(context: Context, local: MutableState<*>, modules: MutableState<*>, shown: MutableState<*>, error: MutableState<*>, loading: MutableState<*>, completion: Continuation<*>?) :
+        this({ loadRepoModules(context, local, modules as MutableState<List<RepoModule>?>, shown as MutableState<List<RepoModule>?>, error as MutableState<String?>, loading as MutableState<Boolean>) })
 
     override suspend fun invoke(scope: CoroutineScope) = job()
 }
