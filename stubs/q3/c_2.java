@@ -7,4 +7,11 @@ public class c_2 {
         composer.h0(hash);
         a1.b_2.x(composer, value, setter);
     }
+
+    /** A string template's tail: builder + text + suffix. */
+    public static String g(String text, StringBuilder builder, String suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -101,7 +101,7 @@ public final class PausableCompositionException extends Exception {
         }
         // The original length is used as the initial capacity.
         StringBuilder result = new StringBuilder(length);
-        y8.l_2.O(trimmedLines, result, null, 124);
+        y8.l_2.O(trimmedLines, result, "\n", 124);
         return result.toString();
     }
 }

@@ -1,0 +1,10 @@
+// Stands in for Compose text's FontWeight under its second name (see app.text.font.Range).
+package app.source;
+
+public final class Range extends app.text.font.Range {
+    public static final Range standard = new Range(400);
+
+    public Range(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the merged Kotlin statics renamed r6.i (lastIndex, isWhitespace; app.fonts.FontUtils' twin).
+package r6;
+
+import java.util.List;
+
+public final class i {
+    private i() {
+    }
+
+    /** lastIndex. */
+    public static int q(List list) {
+        return list.size() - 1;
+    }
+
+    /** isWhitespace (space characters included). */
+    public static boolean u(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+}
