@@ -1,7 +1,9 @@
 // Stands in for kotlin.collections.CollectionsKt (merged statics renamed y8.l_2).
 package y8;
 
+import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -23,5 +25,15 @@ public final class l_2 {
     /** joinTo$default: mask bit 1 marks the separator as not passed (bits 2-6 the rest, all defaulted here). */
     public static StringBuilder O(Iterable items, StringBuilder buffer, CharSequence separator, int mask) {
         return (StringBuilder) CollectionsKt.joinTo(items, buffer, (mask & 2) != 0 ? ", " : separator, "", "", -1, "...", null);
+    }
+
+    /** plus. */
+    public static List U(Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    /** toSet. */
+    public static Set b0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

@@ -115,10 +115,10 @@ public final class ModuleOrderComparator implements Comparator {
                 MaterialButton button1 = (MaterialButton) left;
                 MaterialButton button2 = (MaterialButton) right;
                 Object group = (MaterialButtonToggleGroup) this.target;
-                // Boolean.compareTo puts false before true. Buttons with y false come first, then
+                // Boolean.compareTo puts false before true. Unchecked buttons come first, then
                 // unpressed before pressed, then by position in the group. A button that is not a
                 // child has index -1 and sorts before all children.
-                int first2 = Boolean.valueOf(button1.y).compareTo(Boolean.valueOf(button2.y));
+                int first2 = Boolean.valueOf(button1.isChecked()).compareTo(Boolean.valueOf(button2.isChecked()));
                 if (first2 != 0) {
                     return first2;
                 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import lzl.mo.bean.RepoModule
 import lzl.mo.bean.RepoResponse
 import java.io.File
 import java.io.IOException
@@ -62,5 +63,18 @@ fun downloadFile(url: String?, file: File): Boolean {
     } catch (e: IOException) {
         file.delete()
         false
+    }
+}
+
+// The modules to show: those whose package, title, description or author contain the query,
+// DEFAULT puts the modules with the most scopes installed first, UPDATE_TIME the newest first.
+fun filterModules(modules: List<RepoModule>?, query: String, sort: SortMode, localState: MutableState<*>): List<RepoModule>? {
+    val found = modules?.filter { m ->
+        query.isBlank() || listOf(m.pkg, m.summary, m.desc, m.author).any { it?.contains(query.trim(), ignoreCase = true) == true }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return when (sort) {
+        SortMode.DEFAULT -> found?.sortedWith(ModuleOrderComparator(0, localState) as Comparator<RepoModule>)
+        SortMode.UPDATE_TIME -> found?.sortedByDescending { it.updateTime }
     }
 }

@@ -45,7 +45,7 @@ public final class RepoDownloadAction implements k9.a_2 {
             case 1:
                 // Segments are joined as given. For example, pkg "a.b", tag "v1" and file "m.zip"
                 // give a URL ending in "/a.b/v1/m.zip".
-                String str = "https://repo.example/repo/file/" + this.repo.getPkg() + "/" + ((RepoVersion) this.version).getTag() + "/" + ((RepoVersion) this.version).getFileName();
+                String str = ServerSettings.repoUrl() + "/repo/file/" + this.repo.getPkg() + "/" + ((RepoVersion) this.version).getTag() + "/" + ((RepoVersion) this.version).getFileName();
                 // Use the in-app downloader when it is available, otherwise open the link in a browser
                 if (DownloadFeature.enabled && DownloadFeature.isAvailable()) {
                     this.download.setValue(str);

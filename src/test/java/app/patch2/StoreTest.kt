@@ -23,12 +23,12 @@ class StoreTest {
     private lateinit var data: JsonObject
     private lateinit var server: StubServer
 
-    private val loading = mutableStateOf(false)
-    private val error = mutableStateOf<String?>(null)
-    private val versions = mutableStateOf<List<AppVersion>?>(null)
-    private val page = mutableStateOf(0)
-    private val chatApp = mutableStateOf(ChatApp.WECHAT)
-    private val loadingMore = mutableStateOf(false)
+    private val loading = a1.b_2.t(false)
+    private val error = a1.b_2.t(null)
+    private val versions = a1.b_2.t(null)
+    private val page = a1.b_2.t(0)
+    private val chatApp = a1.b_2.t(ChatApp.WECHAT)
+    private val loadingMore = a1.b_2.t(false)
 
     @Before
     fun startServer() {
@@ -45,10 +45,11 @@ class StoreTest {
     fun stopServer() = server.close()
 
     private fun load(pageNo: Int, append: Boolean) = runBlocking {
-        loadVersions(this, loading, error, versions, page, chatApp, loadingMore, pageNo, append)
+        PatchScreens.launchAction(v9.t_2.of(this), loading, error, versions, page, chatApp, loadingMore, pageNo, append)
     }
 
-    private fun names() = versions.value!!.map { it.versionName }
+    @Suppress("UNCHECKED_CAST")
+    private fun names() = (versions.value as List<AppVersion>).map { it.versionName }
 
     @Test
     fun eachAppsVersionsLoadPageByPage() {

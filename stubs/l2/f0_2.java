@@ -1,0 +1,11 @@
+// Stands in for Compose UI's LayoutNode (c0 is its ZComparator: by z-index, then by place order).
+package l2;
+
+import java.util.Comparator;
+
+public class f0_2 {
+    public static final Comparator<f0_2> c0 = Comparator.<f0_2>comparingDouble(node -> node.zIndex).thenComparingInt(node -> node.placeOrder);
+
+    public float zIndex;
+    public int placeOrder;
+}
