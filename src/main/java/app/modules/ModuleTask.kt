@@ -5,14 +5,13 @@ import app.patch2.gson
 import app.patch2.request
 import lzl.mo.bean.RepoDetailData
 import lzl.mo.bean.RepoDetailResponse
-import java.io.IOException
 
 // Loads one module's versions from the repository; null when the load fails.
 class ModuleTask(private val pkg: String) {
     operator fun invoke(): RepoDetailData? = try {
         request("${ServerSettings.repoUrl()}/repo/versions/$pkg")
             ?.let { RepoDetailData(gson.fromJson(it, RepoDetailResponse::class.java).modules) }
-    } catch (e: IOException) {
+    } catch (e: Exception) {
         null
     }
 }

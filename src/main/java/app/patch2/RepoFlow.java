@@ -15,8 +15,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Collects the repository list's search text: each text filters and sorts the loaded modules
  * (RepoApiKt.filterModules, with the selected SortMode and the installed packages) off the main
- * thread, then shows them. f is emit as a state machine: label 0 starts the filtering, label 1
- * resumes with its result through RepoFlowContinuation.
+ * thread, then shows them. A screen collects a flow that reads the modules, the sort and the
+ * text and gives the text, so that any of them shows the list anew. f is emit as a state
+ * machine: label 0 starts the filtering, label 1 resumes with its result through
+ * RepoFlowContinuation.
  */
 public final class RepoFlow implements FlowCollector<Object> {
     public final a1.l1_2 modules;
