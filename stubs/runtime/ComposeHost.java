@@ -26,12 +26,17 @@ public final class ComposeHost implements View.OnAttachStateChangeListener {
     private final Function2 content;
     private final ComposerImpl composer;
     private final ObserverHandle writes;
+    private final ObserverHandle applies;
     private boolean disposed;
 
     private ComposeHost(Activity activity, FrameLayout root, Function2 content) {
         this.content = content;
         composer = new ComposerImpl(activity, root, job.plus(Dispatchers.getMain()));
         writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            invalidate();
+            return kotlin.Unit.INSTANCE;
+        });
+        applies = Snapshot.Companion.registerApplyObserver((states, snapshot) -> {
             invalidate();
             return kotlin.Unit.INSTANCE;
         });
@@ -47,8 +52,14 @@ public final class ComposeHost implements View.OnAttachStateChangeListener {
         return host;
     }
 
-    /** Posts one recomposition of the whole content (further calls before it runs add nothing). */
+    /**
+     * Posts one recomposition of the whole content (further calls before it runs add nothing). A write made
+     * by the composition itself on the main thread posts none, so remembered updates cannot loop.
+     */
     public void invalidate() {
+        if (composer.isComposing() && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         if (!disposed && pending.compareAndSet(false, true)) {
             main.post(this::recompose);
         }
@@ -66,6 +77,7 @@ public final class ComposeHost implements View.OnAttachStateChangeListener {
         if (!disposed) {
             disposed = true;
             writes.dispose();
+            applies.dispose();
             composer.dispose();
             job.cancel(null);
         }

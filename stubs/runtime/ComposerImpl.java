@@ -67,6 +67,7 @@ public class ComposerImpl extends app.patch.Composer {
     private Group group = root;
     private LocalMap locals = LocalMap.EMPTY;
     private int pass;
+    private boolean composing;
 
     public ComposerImpl(Context context, ViewGroup rootView, CoroutineContext effectContext) {
         this.context = context;
@@ -86,9 +87,11 @@ public class ComposerImpl extends app.patch.Composer {
         frames.clear();
         frames.add(new Frame(rootNode));
         setPosition(root.inserting, 0L);
+        composing = true;
         try {
             content.invoke(this, 0);
         } finally {
+            composing = false;
             while (group != root) {
                 endGroup();
             }
@@ -97,6 +100,11 @@ public class ComposerImpl extends app.patch.Composer {
             frames.clear();
             dispatch();
         }
+    }
+
+    /** True while a pass runs (a state written then is read by the rest of the same pass). */
+    public boolean isComposing() {
+        return composing;
     }
 
     /** Forgets every remembered object (the composition ends). */

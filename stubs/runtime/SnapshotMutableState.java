@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
+@SuppressWarnings("rawtypes")
 public final class SnapshotMutableState implements app.patch.MutableState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
@@ -29,8 +30,8 @@ public final class SnapshotMutableState implements app.patch.MutableState {
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
-        return value -> {
+    public Function1 component2() {
+        return (Function1<Object, kotlin.Unit>) value -> {
             setValue(value);
             return kotlin.Unit.INSTANCE;
         };
