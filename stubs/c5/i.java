@@ -1,0 +1,33 @@
+// Stands in for androidx.navigation's NavBackStackEntry: a destination, its parsed arguments and its saved state.
+package c5;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public final class i {
+    private static int lastId;
+
+    /** Tells entries apart, also two of the same route. */
+    public final int id = ++lastId;
+    public final p8.a_2 destination;
+    public final Bundle arguments;
+    public final String route;
+    private final SavedStateHandle savedStateHandle = new SavedStateHandle();
+
+    public i(p8.a_2 destination, Bundle arguments, String route) {
+        this.destination = destination;
+        this.arguments = arguments;
+        this.route = route;
+    }
+
+    /** The entry's saved state, where results for it are left. */
+    public SavedStateHandle f() {
+        return savedStateHandle;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + route + ")";
+    }
+}
