@@ -65,11 +65,13 @@ fun loadVersions(
     }
 }
 
-// Downloads one store version into the cache, to be patched; null when the download fails.
-suspend fun downloadVersion(context: Context, app: ChatApp, version: AppVersion, busy: MutableState<Boolean>): File? {
-    busy.value = true
+// Downloads one store version into the cache on scope, to be patched: done gets the file, or
+// null when the download failed. busy is true meanwhile.
+@Suppress("UNCHECKED_CAST")
+fun downloadVersion(scope: CoroutineScope, context: Context, app: ChatApp, version: AppVersion, busy: MutableState<*>, done: (File?) -> Unit) = scope.launch {
+    (busy as MutableState<Boolean>).value = true
     val file = File(context.externalCacheDir ?: context.cacheDir, "${app.packageName}-${version.versionName}.apk")
     val success = withContext(Dispatchers.IO) { downloadFile(version.downloadUrl, file) }
     busy.value = false
-    return if (success) file else null
+    done(if (success) file else null)
 }

@@ -1,12 +1,12 @@
 package app.patch2
 
 import android.content.Context
-import androidx.compose.runtime.mutableStateOf
 import app.sharing.ChatApp
 import app.update.AppVersion
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -85,7 +85,8 @@ class StoreTest {
     @Test
     fun aStoreVersionDownloadsForPatching() {
         val version = gson.fromJson("""{"versionName":"8.0.1","downloadUrl":"${server.url()}/repo/file/mm/8.0.1.apk"}""", AppVersion::class.java)
-        val file = runBlocking { downloadVersion(context, ChatApp.WECHAT, version, mutableStateOf(false)) }
+        var file: File? = null
+        runBlocking { downloadVersion(this, context, ChatApp.WECHAT, version, a1.b_2.t(false)) { file = it } }
         assertEquals("PK-8.0.1", file!!.readText())
     }
 }
