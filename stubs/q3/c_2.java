@@ -1,4 +1,4 @@
-// Stands in for a merged static holder; i is the compound-key-hash update of a layout node.
+// Stands in for a merged static holder; i is the compound-key-hash update of a layout node, f a string concatenation.
 package q3;
 
 public class c_2 {
@@ -13,5 +13,10 @@ public class c_2 {
         builder.append(text);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** first + second (Kotlin's string plus). */
+    public static String f(String first, String second) {
+        return first + second;
     }
 }

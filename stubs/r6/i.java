@@ -1,4 +1,4 @@
-// Stands in for the merged Kotlin statics renamed r6.i (lastIndex, isWhitespace; app.fonts.FontUtils' twin).
+// Stands in for the merged Kotlin statics renamed r6.i (lastIndex, isWhitespace, listOf; app.fonts.FontUtils' twin).
 package r6;
 
 import java.util.List;
@@ -15,5 +15,10 @@ public final class i {
     /** isWhitespace (space characters included). */
     public static boolean u(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** listOf(vararg). */
+    public static List v(Object[] elements) {
+        return app.fonts.i.v(elements);
     }
 }

@@ -1,0 +1,23 @@
+package app.layout;
+
+import android.net.Uri;
+
+/**
+ * One-argument lambdas of one group; kind 12 writes a list item into a route (route-encoded, so
+ * the list's "%2C" separators stay apart from the items).
+ */
+public final class c2_2 implements k9.c_2 {
+    public final int kind;
+
+    public c2_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object item) {
+        if (kind != 12) {
+            throw new IllegalStateException("c2_2 has no kind " + kind);
+        }
+        return Uri.encode((String) item);
+    }
+}
