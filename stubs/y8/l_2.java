@@ -36,4 +36,24 @@ public final class l_2 {
     public static Set b0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** firstOrNull. */
+    public static Object L(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** last. */
+    public static Object Q(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** lastOrNull. */
+    public static Object R(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** toSet. */
+    public static Set c0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

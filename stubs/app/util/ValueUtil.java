@@ -10,4 +10,9 @@ public final class ValueUtil {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** areEqual under its other name. */
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -449,7 +449,7 @@ public final class ComposeLambdaWrapper implements k9.e_2 {
     public final Object e(Object arg1, Object arg2) {
         int kind = this.kind;
         TextClassification classification = null;
-        x8.l_2 unit = x8.l_2.a;
+        kotlin.Unit unit = x8.l_2.a;
         Object second = secondary;
         Object first = primary;
         switch (kind) {

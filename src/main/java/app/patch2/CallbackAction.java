@@ -32,7 +32,7 @@ public final class CallbackAction implements y9.f_2 {
                 }
             default:
                 {
-                    x8.l_2 unit = (x8.l_2) value;
+                    kotlin.Unit unit = (kotlin.Unit) value;
                     p0.j_2 stylusTarget = (p0.j_2) receiver;
                     // The handwriting call is made only on SDK 34 or newer. On older versions the
                     // value is consumed and nothing happens.

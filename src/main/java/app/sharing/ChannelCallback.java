@@ -28,14 +28,14 @@ public final class ChannelCallback implements c_2 {
                 Intent result = (Intent) p1;
                 this.state.k = result;
                 j_2 channel = this.channel;
-                l_2 u = l_2.a;
+                kotlin.Unit u = l_2.a;
                 channel.l(u);
                 return u;
             default:
                 Intent result2 = (Intent) p1;
                 this.state.k = result2;
                 j_2 channel2 = this.channel;
-                l_2 u2 = l_2.a;
+                kotlin.Unit u2 = l_2.a;
                 channel2.l(u2);
                 return u2;
         }
