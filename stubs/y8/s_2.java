@@ -1,18 +1,4 @@
-<<<<<<< HEAD
-// Stands in for kotlin.collections.EmptyList (the shared instance k).
-package y8;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-public final class s_2 {
-    public static final List k = CollectionsKt.emptyList();
-
-    private s_2() {
-    }
-=======
-// Stands in for kotlin.collections.EmptyList (k is the instance).
+// Stands in for kotlin.collections.EmptyList (k is the instance; a List of its own type, as the code declares it).
 package y8;
 
 import java.util.AbstractList;
@@ -33,10 +19,4 @@ public final class s_2 extends AbstractList<Object> implements RandomAccess, jav
     public int size() {
         return 0;
     }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
->>>>>>> 90c072a (Kotlin stdlib stand-ins: Refs, Pair, Lazy, Result, throwOnFailure, collections, ranges, sequences, strings; Unit typed as kotlin.Unit)
 }
