@@ -13,6 +13,8 @@ public final class i {
     public final p8.a_2 destination;
     public final Bundle arguments;
     public final String route;
+    /** True while the entry is the top of its back stack. */
+    public boolean resumed;
     private final SavedStateHandle savedStateHandle = new SavedStateHandle();
 
     public i(p8.a_2 destination, Bundle arguments, String route) {

@@ -44,7 +44,7 @@ public class z_2 {
             if (arguments != null) {
                 i entry = new i(destination, arguments, route);
                 backStack.add(entry);
-                currentEntry.setValue(entry);
+                moved();
                 return entry;
             }
         }
@@ -61,7 +61,7 @@ public class z_2 {
         }
         i start = backStack.get(0);
         if (start.route.equals(route)) {
-            currentEntry.setValue(start);
+            moved();
             return start;
         }
         return navigate(route);
@@ -73,8 +73,17 @@ public class z_2 {
             return false;
         }
         backStack.remove(backStack.size() - 1);
-        currentEntry.setValue(backStack.get(backStack.size() - 1));
+        moved();
         return true;
+    }
+
+    /** Only the top entry is resumed (results wait for it), and currentEntry shows it. */
+    private void moved() {
+        i top = backStack.get(backStack.size() - 1);
+        for (i entry : backStack) {
+            entry.resumed = entry == top;
+        }
+        currentEntry.setValue(top);
     }
 
     /** The entry below the top one, or null. */

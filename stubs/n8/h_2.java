@@ -12,10 +12,13 @@ public final class h_2 {
         this.a_4 = entry;
     }
 
-    /** Hands a result left on the entry to the listener once, then forgets it. */
+    /**
+     * Hands a result left on the entry to the listener once, then forgets it; a result waits while
+     * another screen is on top of the entry.
+     */
     public boolean deliver(k9.c_2 listener) {
         SavedStateHandle handle = a_4.f();
-        if (!handle.contains(ResultNavigator.CANCELED_KEY)) {
+        if (!a_4.resumed || !handle.contains(ResultNavigator.CANCELED_KEY)) {
             return false;
         }
         boolean canceled = Boolean.TRUE.equals(handle.remove(ResultNavigator.CANCELED_KEY));
