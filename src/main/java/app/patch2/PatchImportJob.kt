@@ -1,7 +1,7 @@
 package app.patch2
 
 import android.net.Uri
-import app.core.App
+import core.App
 import app.select.PatchCallback
 import app.select.PatchLoaded
 import app.sharing.AppRepository

@@ -1,6 +1,6 @@
 package app.select
 
-import app.App
+import core.App
 import app.modules.ModuleScopeCache
 import app.modules.ModuleTask
 import app.patch2.ModuleOrderComparator

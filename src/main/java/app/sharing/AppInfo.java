@@ -29,4 +29,13 @@ public final class AppInfo implements Parcelable {
         dest.writeParcelable(appInfo, flags);
         dest.writeString(label);
     }
+
+    /** The ApplicationInfo under the names the Kotlin callers read (info, app). */
+    public final ApplicationInfo getInfo() {
+        return appInfo;
+    }
+
+    public final ApplicationInfo getApp() {
+        return appInfo;
+    }
 }

@@ -1,0 +1,90 @@
+package app.select
+
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.os.Bundle
+import app.modules.ModuleScopeCache
+import app.sharing.AppRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class AppListTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private fun install(pkg: String, label: String, meta: String? = null) {
+        val info = ApplicationInfo().apply {
+            packageName = pkg
+            nonLocalizedLabel = label
+            if (meta != null) metaData = Bundle().apply { putString(meta, "") }
+        }
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = info })
+    }
+
+    @Before
+    fun reset() {
+        AppRepository.list.value = emptyList()
+        AppRepository.lastFetch = 0
+        install("com.example.zeta", "Zeta")
+        install("com.example.alpha", "alpha", meta = "mo")
+        install("com.example.beta", "Beta")
+    }
+
+    private fun labels() = AppRepository.apps.filter { it.appInfo.packageName.startsWith("com.example.") }.map { it.label }
+
+    @Test
+    fun selectListsSortsAndFiltersInstalledApps() {
+        val state = SelectAppState()
+        runBlocking { AppListCoroutine(false, state) { it.label.contains("ta") }.invoke(this) }
+        assertEquals(listOf("alpha", "Beta", "Zeta"), labels())
+        assertEquals(listOf("Beta", "Zeta"), state.apps.value.map { it.label })
+        assertFalse(state.loading.value)
+        assertEquals(listOf("com.example.alpha"), AppRepository.patchedApps().map { it.appInfo.packageName })
+        assertTrue(AppRepository.icons.containsKey("com.example.zeta"))
+    }
+
+    @Test
+    fun reloadIsThrottledUnlessForced() {
+        runBlocking { AppRepository.fetch(false) }
+        install("com.example.gamma", "Gamma")
+        AppRepository.lastFetch = System.currentTimeMillis() - 1000
+        runBlocking { AppRepository.fetch(false) }
+        assertEquals(listOf("alpha", "Beta", "Zeta"), labels())
+        runBlocking { AppRepository.fetch(true) }
+        assertEquals(listOf("alpha", "Beta", "Gamma", "Zeta"), labels())
+    }
+
+    @Test
+    fun xposedModulesAreRecorded() {
+        install("com.example.module", "Module", meta = "xposedminversion")
+        runBlocking { AppRepository.fetch(true) }
+        assertEquals(setOf("com.example.module"), AppRepository.enabled)
+        assertEquals(setOf("com.example.module"), ModuleScopeCache.modules.keys)
+    }
+
+    @Test
+    fun importReadsAnApkFile() {
+        val apk = makeApk(File(context.cacheDir, "in.apk"), "com.example.file", "File")
+        val app = runBlocking { AppRepository.getAppInfos(listOf(Uri.fromFile(apk))) }.getOrThrow().single()
+        assertEquals("com.example.file", app.appInfo.packageName)
+        assertTrue(File(app.appInfo.sourceDir).isFile)
+    }
+
+    @Test
+    fun importOfABadFileFails() {
+        val bad = File(context.cacheDir, "bad.apk").apply { writeText("nope") }
+        val result = runBlocking { AppRepository.getAppInfos(listOf(Uri.fromFile(bad))) }
+        assertTrue(result.exceptionOrNull()!!.message!!.startsWith("Not a valid APK"))
+    }
+}
