@@ -75,6 +75,16 @@ class StoreTest {
     }
 
     @Test
+    fun aPageForATabNoLongerSelectedIsDropped() {
+        runBlocking {
+            PatchScreens.launchAction(v9.t_2.of(this), loading, error, versions, page, chatApp, loadingMore, 1, false)
+            chatApp.value = ChatApp.TIM
+        }
+        assertNull(versions.value)
+        assertEquals(0, page.value)
+    }
+
+    @Test
     fun anAppTheStoreDoesNotKnowFailsToLoad() {
         chatApp.value = ChatApp.QQ
         load(1, false)
