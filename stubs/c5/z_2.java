@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class z_2 {
+public class z_2 implements app.ui.util.Scope {
     /** What a route carries for a null argument, once decoded. */
     public static final String NULL_VALUE = "\u0002null\u0003";
 
@@ -53,9 +53,13 @@ public class z_2 {
 
     /**
      * Opens a top-level route: pops back to the start entry and pushes the route unless it is the
-     * start one, so the stack holds at most the start entry and one top-level screen.
+     * start one, so the stack holds at most the start entry and one top-level screen. The route
+     * already on top stays as it is.
      */
     public i navigateTopLevel(String route) {
+        if (current().route.equals(route)) {
+            return current();
+        }
         while (backStack.size() > 1) {
             backStack.remove(backStack.size() - 1);
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.net.Uri;
 
+import app.screen.NewPatchArgs;
 import app.screen.RepoDetailArgs;
 
 import java.util.Arrays;
@@ -27,6 +28,14 @@ public class CustomNavTypesTest {
         assertFalse(inRoute.contains("/") || inRoute.contains("?") || inRoute.contains("&"));
         RepoModule parsed = (RepoModule) CustomNavTypes.repoModuleNavType.parseValue(Uri.decode(inRoute));
         assertEquals(new RepoDetailArgs(MODULE), new RepoDetailArgs(parsed));
+    }
+
+    @Test
+    public void uriComesBackAsItsOwnSubclass() {
+        Uri data = Uri.parse("content://downloads/a b.apk?x=1&y=/z");
+        String inRoute = Uri.encode(CustomNavTypes.uriNavType.serializer.z(data));
+        Uri parsed = (Uri) CustomNavTypes.uriNavType.parseValue(Uri.decode(inRoute));
+        assertEquals(new NewPatchArgs(7, data), new NewPatchArgs(7, parsed));
     }
 
     @Test
