@@ -1,4 +1,5 @@
-// Stands in for a merged holder of library statics; G is the destinations library's resultRecipient(entry).
+// Stands in for a merged holder of library statics: G is the destinations library's resultRecipient(entry),
+// b is Compose UI's Dialog (the content in an Android Dialog).
 package a;
 
 public final class a_2 {
@@ -8,5 +9,17 @@ public final class a_2 {
     /** Composable: the recipient of results left on the entry. */
     public static n8.h_2 G(c5.i entry, app.patch.v_2 composer) {
         return new n8.h_2(entry);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void b(k9.a_2 onDismissRequest, m3.q_2 properties, i1.e_2 content, a1.v_2 composer, int changed) {
+        composer.W(-2032877254);
+        m3.DialogHost host = composer.rememberView(m3.DialogHost::new);
+        host.onDismissRequest = onDismissRequest;
+        composer.startView(host, null);
+        content.e(composer, 0);
+        composer.endView();
+        host.show();
+        composer.p(false);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for a merged static holder; k0, q and s are kotlin.ranges' until and coerceIn.
+// Stands in for a merged static holder; k0, q and s are kotlin.ranges' until and coerceIn, g0 is Compose
+// UI's stringResource.
 package g6;
 
 public final class b_2 {
@@ -16,5 +17,10 @@ public final class b_2 {
     /** Milliseconds clamped to what a kotlin.time.Duration holds (±(Long.MAX_VALUE / 2)). */
     public static long s(long millis) {
         return kotlin.ranges.RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L);
+    }
+
+    /** stringResource(id): the app's string. */
+    public static String g0(int id, Object composer) {
+        return core.App.application.getString(id);
     }
 }

@@ -1,0 +1,35 @@
+// Stands in for Compose foundation's PaddingKt (renamed androidx.compose.foundation.layout.b_2).
+package androidx.compose.foundation.layout;
+
+import m1.r_2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** padding(PaddingValues). */
+    public static r_2 f(r_2 modifier, z.i0_2 padding) {
+        return modifier.f(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    /** padding(all). */
+    public static r_2 g(r_2 modifier, float all) {
+        return modifier.f(new PaddingElement(all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static r_2 h(r_2 modifier, float horizontal, float vertical) {
+        return modifier.f(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding$default(horizontal, vertical): mask bit 0 = no horizontal, bit 1 = no vertical. */
+    public static r_2 i(r_2 modifier, float horizontal, float vertical, int mask) {
+        return h(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding$default(start, top, end, bottom): mask bits 0-3 mark the sides not passed. */
+    public static r_2 j(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.f(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+}

@@ -1,0 +1,60 @@
+// Stands in for Compose UI's PathBuilder: records path commands as nodes.
+package paths;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vector.PathNode;
+import vector.PathNodeLineTo;
+import vector.PathNodeMoveTo;
+import vector.PathNodeRelativeLineTo;
+import vector.PathNodes;
+
+public class PathBuilder {
+    public final List<PathNode> nodes = new ArrayList<>();
+
+    public PathBuilder moveTo(float x, float y) {
+        nodes.add(new PathNodeMoveTo(x, y));
+        return this;
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        nodes.add(new PathNodeLineTo(x, y));
+        return this;
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        nodes.add(new PathNodeRelativeLineTo(dx, dy));
+        return this;
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        nodes.add(new PathNode('H', x));
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        nodes.add(new PathNode('h', dx));
+        return this;
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        nodes.add(new PathNode('V', y));
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        nodes.add(new PathNode('v', dy));
+        return this;
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new PathNode('c', dx1, dy1, dx2, dy2, dx3, dy3));
+        return this;
+    }
+
+    public PathBuilder close() {
+        nodes.add(PathNodes.close);
+        return this;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's PaddingValues (renamed z.i0_2): padding in dp on each side.
+package z;
+
+public class i0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public i0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
