@@ -189,12 +189,12 @@ public class CompatHolder implements ByteSink, ContentPayload, ContentBuilder, R
                 {
                     MessageDigest[] digests = (MessageDigest[]) this.value;
                     for (MessageDigest digest : digests) {
-                        digest.update(bytes, 0, length);
+                        digest.update(bytes, offset, length);
                     }
                     return;
                 }
             default:
-                ((OutputStream) this.value).write(bytes, 0, length);
+                ((OutputStream) this.value).write(bytes, offset, length);
                 return;
         }
     }

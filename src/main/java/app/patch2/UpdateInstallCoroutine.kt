@@ -76,7 +76,7 @@ class UpdateInstallCoroutine private constructor(private val job: suspend () -> 
 
 // Installs the APK by streaming it into "pm install" through the privileged shell's private process factory.
 @SuppressLint("PrivateApi")
-private fun installSilently(apkPath: String): Boolean {
+internal fun installSilently(apkPath: String): Boolean {
     if (!PrivilegedShell.isAvailable()) return false
     return try {
         val dMethod = PatchCoroutine::class.java.getDeclaredMethod("d", Array<String>::class.java, Array<String>::class.java, String::class.java).apply { isAccessible = true }

@@ -1,5 +1,6 @@
 package app.select
 
+import android.content.Context
 import app.manifest.ManifestElement
 import com.android.apksig.ApkSigner
 import db.AxmlReader
@@ -27,6 +28,11 @@ object ApkPatcher {
         metaData.add(ManifestMetaData())
         metaDataFilters.add(ManifestMetaData())
     }
+
+    /** Where the signed patched APK of a package is written. */
+    @JvmStatic
+    fun outputFile(context: Context, pkg: String): File =
+        File(File(context.getExternalFilesDir(null) ?: context.filesDir, "patched"), "$pkg-patched.apk")
 
     /** Runs the binary manifest through ManifestElement and returns the rewritten file. */
     fun rewriteManifest(data: ByteArray, model: ManifestModel): ByteArray {

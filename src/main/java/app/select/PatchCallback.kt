@@ -110,8 +110,7 @@ class PatchCallback(private val context: Context) {
         log("Writing the output APK")
         ApkPatcher.writeApk(origin, patched, unsigned)
 
-        val outDir = File(context.getExternalFilesDir(null) ?: context.filesDir, "patched").apply { mkdirs() }
-        val output = File(outDir, "$pkg-patched.apk")
+        val output = ApkPatcher.outputFile(context, pkg).apply { parentFile!!.mkdirs() }
         log("Signing")
         ApkPatcher.sign(unsigned, output)
         work.deleteRecursively()

@@ -2,6 +2,8 @@ package app.select
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import androidx.compose.runtime.mutableStateOf
+import app.patch2.AppInstallCoroutine
 import app.sharing.AppInfo
 import com.android.apksig.ApkVerifier
 import kotlinx.coroutines.runBlocking
@@ -45,6 +47,25 @@ class PatchTest {
         val manifest = dumpManifest(out)
         assertTrue(manifest.toString(), "2:meta-data name=mo value=" in manifest)
         assertTrue(manifest.toString(), "2:activity name=com.example.target.Main" in manifest)
+    }
+
+    @Test
+    fun installDialogInstallsThePatchedApk() {
+        val callback = callbackFor(makeApk(File(context.cacheDir, "i.apk"), "com.example.target", "Target"))
+        val busy = mutableStateOf<Any?>(false)
+        val error = mutableStateOf<Any?>(null)
+        val status = mutableStateOf<Any?>(null)
+        var result: Pair<Any?, Any?>? = null
+        val install = AppInstallCoroutine(callback.selectedApp!!, { ok, message -> result = ok to message }, busy, error, context, status, null)
+        runBlocking { install(this) }
+        assertEquals(false, result!!.first)
+        assertEquals(status.value, error.value)
+
+        assertTrue(runBlocking { callback.patch() })
+        runBlocking { install(this) }
+        assertEquals(true, result!!.first)
+        assertEquals(false, busy.value)
+        assertEquals(null, error.value)
     }
 
     @Test
