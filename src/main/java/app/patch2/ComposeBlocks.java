@@ -37,7 +37,7 @@ import menus.MenuActions;
 
 import paths.PathBuilder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import textlayout.Point;
 

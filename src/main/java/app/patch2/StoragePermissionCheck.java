@@ -18,7 +18,7 @@ import java.io.IOException;
 
 import runtime.Failure;
 import runtime.Result;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Two actions, chosen by constructor. Mind the parameter order: (dialog, context, data) gives kind

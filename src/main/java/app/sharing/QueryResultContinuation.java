@@ -11,8 +11,8 @@ public final class QueryResultContinuation extends c_2 {
     public final AppRepository machine;
 
     public QueryResultContinuation(AppRepository machine, c_2 completion) {
-        this.machine = machine;
         super(completion);
+        this.machine = machine;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SharedFlowContinuation extends c_2 {
     public s_2 collector;
 
     public SharedFlowContinuation(AppRepository machine, c_2 completion) {
-        this.machine = machine;
         super(completion);
+        this.machine = machine;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.taldetro;
 
 import app.actions.ValueAction;
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function;
 import app.functions.Function0;
 import app.functions.Function2;

@@ -1,6 +1,6 @@
 package app.taldetro;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.patch.Composer;
 import app.verify.VerifyContext;

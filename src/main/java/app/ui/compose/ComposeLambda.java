@@ -48,7 +48,7 @@ import app.ui.modifier.Modifier;
 import app.ui.runtime.ComposableFunction;
 import app.ui.runtime.ComposableLambdas;
 import app.ui.util.Scope;
-import app.util.Unit;
+import kotlin.Unit;
 import app.util.ValueUtil;
 import app.util.function.Function0;
 import app.util.function.Function3;
