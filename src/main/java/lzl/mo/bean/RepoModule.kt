@@ -24,4 +24,10 @@ data class RepoModule(
     val xp89Scope: List<String>?,
     @SerializedName("xp100scope")
     val xp100Scope: List<String>?
-) : Parcelable
+) : Parcelable {
+    companion object {
+        /** The stability flags a Compose compiler gives a @Stable class (0: stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
