@@ -126,4 +126,9 @@ class PatchTest {
         val after = dump(ApkPatcher.rewriteManifest(aapt, ApkPatcher.patchModel()))
         assertEquals(before + "2:meta-data name=mo value=", after)
     }
+
+    @Test
+    fun readerTakesUtf8StringPools() {
+        assertEquals(listOf("0:manifest package=com.é"), dump(utf8Xml("manifest", "package", "com.é")))
+    }
 }

@@ -59,3 +59,25 @@ fun dump(data: ByteArray): List<String> {
     AxmlReader(data).accept(Node(0, -1))
     return lines
 }
+
+/** A compiled XML file as aapt2 writes it: a UTF-8 string pool, `<tag name="value"/>`. */
+fun utf8Xml(tag: String, name: String, value: String): ByteArray {
+    val strings = listOf(tag, name, value).map { s ->
+        val bytes = s.toByteArray(Charsets.UTF_8)
+        byteArrayOf(s.length.toByte(), bytes.size.toByte()) + bytes + 0
+    }
+    var pool = strings.fold(ByteArray(0)) { a, b -> a + b }
+    pool += ByteArray((4 - pool.size % 4) % 4)
+    val poolSize = 28 + 12 + pool.size
+    val b = java.nio.ByteBuffer.allocate(8 + poolSize + 56 + 24).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+    b.putShort(3).putShort(8).putInt(b.capacity())
+    b.putShort(1).putShort(28).putInt(poolSize).putInt(3).putInt(0).putInt(0x100).putInt(40).putInt(0)
+    var offset = 0
+    for (s in strings) { b.putInt(offset); offset += s.size }
+    b.put(pool)
+    b.putShort(0x102).putShort(16).putInt(56).putInt(1).putInt(-1).putInt(-1).putInt(0)
+    b.putShort(20).putShort(20).putShort(1).putShort(0).putShort(0).putShort(0)
+    b.putInt(-1).putInt(1).putInt(2).putShort(8).put(0).put(3).putInt(2)
+    b.putShort(0x103).putShort(16).putInt(24).putInt(1).putInt(-1).putInt(-1).putInt(0)
+    return b.array()
+}
