@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime top-level functions (R8-merged): updateChangedFlags, Updater.set,
-// mutableStateOf, LaunchedEffect, DisposableEffect.
+// mutableStateOf, LaunchedEffect, DisposableEffect, collectAsState, snapshotFlow.
 package a1;
 
 import app.patch.Markers;
@@ -36,5 +36,16 @@ public class b_2 {
         if (changed || remembered == Markers.EMPTY) {
             composer.h0(new runtime.DisposableEffectImpl(effect));
         }
+    }
+
+    /** collectAsState(initial, context); bit 2 of defaults means no context was given. */
+    public static app.patch.q3_2 k(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, v_2 composer,
+            int changed, int defaults) {
+        return runtime.ComposeRuntime.collectAsState(flow, initial, (defaults & 2) != 0 ? null : context, composer);
+    }
+
+    /** snapshotFlow. */
+    public static kotlinx.coroutines.flow.Flow y(kotlin.jvm.functions.Function0 block) {
+        return runtime.ComposeRuntime.snapshotFlowOf(block);
     }
 }

@@ -55,6 +55,8 @@ public abstract class v_2 {
 
     public abstract void startView(ViewGroup group, Object modifier);
 
+    public abstract void startRoot(ViewGroup root);
+
     public abstract void endView();
 
     public abstract <V extends View> V rememberView(java.util.function.Function<Context, V> create);

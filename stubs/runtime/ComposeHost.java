@@ -19,7 +19,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ComposeHost implements View.OnAttachStateChangeListener {
+public final class ComposeHost implements app.session.x2_2, View.OnAttachStateChangeListener {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final AtomicBoolean pending = new AtomicBoolean();
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
@@ -81,6 +81,11 @@ public final class ComposeHost implements View.OnAttachStateChangeListener {
             composer.dispose();
             job.cancel(null);
         }
+    }
+
+    @Override
+    public void d() {
+        dispose();
     }
 
     @Override

@@ -370,6 +370,12 @@ public class ComposerImpl extends app.patch.Composer {
         frames.add(new Frame(new ViewNode(view)));
     }
 
+    /** Like startView, but root is not put into the current parent (a dialog's or popup's own window). */
+    @Override
+    public void startRoot(ViewGroup root) {
+        frames.add(new Frame(new ViewNode(root)));
+    }
+
     @Override
     public void endView() {
         trim(frames.remove(frames.size() - 1));

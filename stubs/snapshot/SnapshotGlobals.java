@@ -1,0 +1,10 @@
+// Stands in for the snapshot globals: the lock and the next snapshot id.
+package snapshot;
+
+public final class SnapshotGlobals {
+    public static final Object lock = new Object();
+    public static long nextId = 1;
+
+    private SnapshotGlobals() {
+    }
+}
