@@ -2,7 +2,7 @@
 package snapshot;
 
 public final class SnapshotGlobals {
-    public static final Object lock = new Object();
+    public static final Object lock = k1.n_2.c;
     public static long nextId = 1;
 
     private SnapshotGlobals() {
