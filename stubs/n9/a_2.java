@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyDslKt LazyColumn (in the merged holder renamed n9.a_2): every item in a ScrollView.
+// Stands in for Compose foundation's LazyDslKt LazyColumn (in the merged holder renamed n9.a_2): every item in a ScrollView; u is navigation's createNavController.
 package n9;
 
 import android.widget.LinearLayout;
@@ -31,5 +31,10 @@ public final class a_2 {
         composer.endView();
         usedState.h().n = total;
         composer.p(false);
+    }
+
+    /** createNavController: a NavController over the context. */
+    public static c5.z_2 u(android.content.Context context) {
+        return new c5.z_2(context);
     }
 }
