@@ -12,7 +12,7 @@ public class i6_2 {
      * overflow, softWrap, maxLines, minLines, style). The mask bits follow the 18-parameter source
      * function: modifier 1, color 2, fontSize 4, fontWeight 6, textAlign 10, maxLines 14, style 17.
      */
-    public static void b(String text, m1.r_2 modifier, long color, long fontSize, a3.k_2 fontWeight, Object fontFamily,
+    public static void b(String text, m1.r_2 modifier, long color, long fontSize, app.text.font.Range fontWeight, Object fontFamily,
             long letterSpacing, textlayout.Point textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, w2.l0_2 style, a1.v_2 composer, int changed, int changed1, int mask) {
         composer.W(-1817406227);
@@ -20,7 +20,7 @@ public class i6_2 {
         view.setText(text);
         long usedColor = t1.q_2.UNSPECIFIED;
         float size = Float.NaN;
-        a3.k_2 weight = null;
+        app.text.font.Range weight = null;
         if (style != null && (mask & 0x20000) == 0) {
             size = style.fontSize;
             weight = style.fontWeight;

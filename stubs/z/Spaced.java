@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement.HorizontalOrVertical: a fixed space between children.
 package z;
 
-public final class Spaced implements d_2, f_2 {
+public final class Spaced implements layout.VerticalArrangement, f_2 {
     final float space;
 
     Spaced(float space) {

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValues (renamed z.i0_2): padding in dp on each side.
 package z;
 
-public class i0_2 {
+public class i0_2 implements layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

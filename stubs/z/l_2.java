@@ -9,8 +9,8 @@ public final class l_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static j2.m0_2 d(m1.j_2 alignment, boolean propagateMinConstraints) {
-        return new j2.m0_2() {
+    public static measure.MeasurePolicy d(m1.j_2 alignment, boolean propagateMinConstraints) {
+        return new measure.MeasurePolicy() {
             @Override
             public ViewGroup createView(Context context) {
                 return new BoxLayout(context, alignment.gravity);

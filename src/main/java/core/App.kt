@@ -11,4 +11,8 @@ object App {
     val instance: LSPApplication? get() = application
 
     val context: Context? get() = application
+
+    /** Compose's stringResource under this name (hands on to `g6.b_2.g0`). */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Any?): String = g6.b_2.g0(id, composer)
 }

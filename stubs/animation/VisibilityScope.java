@@ -1,0 +1,5 @@
+// Stands in for Compose animation's AnimatedVisibilityScope.
+package animation;
+
+public interface VisibilityScope {
+}

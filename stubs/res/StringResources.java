@@ -1,0 +1,11 @@
+// Stands in for Compose UI's stringResource under a readable name (hands on to g6.b_2.g0).
+package res;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return g6.b_2.g0(id, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Modifier.Companion under a readable name: the same object as m1.o_2.a.
+package ui;
+
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = m1.o_2.a;
+}
