@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
+import app.patch2.PatchImportJob
 import app.modules.ModuleScopeCache
 import app.sharing.AppRepository
 import kotlinx.coroutines.runBlocking
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import w0.x4_2
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -73,18 +76,31 @@ class AppListTest {
         assertEquals(setOf("com.example.module"), ModuleScopeCache.modules.keys)
     }
 
-    @Test
-    fun importReadsAnApkFile() {
-        val apk = makeApk(File(context.cacheDir, "in.apk"), "com.example.file", "File")
-        val app = runBlocking { AppRepository.getAppInfos(listOf(Uri.fromFile(apk))) }.getOrThrow().single()
-        assertEquals("com.example.file", app.appInfo.packageName)
-        assertTrue(File(app.appInfo.sourceDir).isFile)
+    private val popped = mutableListOf<Boolean>()
+    private val navigator = object : l2.o_2 {
+        override fun p(): Boolean = popped.add(true)
     }
 
     @Test
-    fun importOfABadFileFails() {
+    fun importJobLoadsTheChosenApkFile() {
+        val apk = makeApk(File(context.cacheDir, "in.apk"), "com.example.file", "File")
+        val callback = PatchCallback(context)
+        runBlocking { PatchImportJob(Uri.fromFile(apk), callback, navigator, x4_2(), "in.apk").invoke(this) }
+        assertEquals(PatchStatus.CONFIGURING, callback.status)
+        assertEquals("com.example.file", callback.selectedApp!!.appInfo.packageName)
+        assertTrue(File(callback.selectedApp!!.appInfo.sourceDir).isFile)
+        assertTrue(popped.isEmpty())
+    }
+
+    @Test
+    fun importOfABadFileReportsAndLeaves() {
         val bad = File(context.cacheDir, "bad.apk").apply { writeText("nope") }
-        val result = runBlocking { AppRepository.getAppInfos(listOf(Uri.fromFile(bad))) }
-        assertTrue(result.exceptionOrNull()!!.message!!.startsWith("Not a valid APK"))
+        val host = x4_2()
+        val callback = PatchCallback(context)
+        runBlocking { PatchImportJob(Uri.fromFile(bad), callback, navigator, host, "bad.apk").invoke(this) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true), popped)
+        assertEquals(PatchStatus.INIT, callback.status)
+        assertTrue(host.current.value!!, host.current.value!!.startsWith("bad.apk: Not a valid APK"))
     }
 }

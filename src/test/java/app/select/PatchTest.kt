@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import androidx.compose.runtime.mutableStateOf
 import app.patch2.AppInstallCoroutine
+import app.patch2.PatchErrorNotifier
 import app.sharing.AppInfo
 import com.android.apksig.ApkVerifier
 import kotlinx.coroutines.runBlocking
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import w0.x4_2
 import java.io.File
 import java.util.zip.ZipFile
 
@@ -86,6 +88,9 @@ class PatchTest {
         assertEquals(PatchStatus.ERROR, callback.status)
         assertEquals(1, callback.errorKind)
         assertTrue(callback.items.last().toString().startsWith("Error: Not an APK"))
+        val host = x4_2()
+        runBlocking { PatchErrorNotifier(callback.errorKind, host)() }
+        assertEquals("原包不是有效的 APK，无法重新修补", host.current.value)
     }
 
     @Test
