@@ -36,10 +36,10 @@ import lambdas.ComposableLambda;
 import layout.AlertScope;
 import layout.Arrangements;
 import layout.BoxLayouts;
-import layout.BoxScope;
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
+import layout.PaddingValues;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.Spacers;
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function3 {
      * flag handling differs from the label bodies.
      */
     private final Object addColumnContainer(Object paddingArg, Object composerArg, Object changedArg) {
-        BoxScope padding = (BoxScope) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 1 and 2 are both clear when the caller did not say whether the argument changed.
@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Updater.set(composer, materialized, ComposeUiNodes.SET_MODIFIER);
                         String title = StringResources.stringResource(2131689551, composer);
-                        FontUtils titleWeight = FontUtils.TITLE_WEIGHT;
+                        a3.k_2 titleWeight = FontUtils.TITLE_WEIGHT;
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextKt.text(title, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).title, composer, 1572864, 0, 131006);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 
 /** The application object; `core.App.application` points at it once it is created. */
 class LSPApplication : Application() {
+    @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     override fun onCreate() {
