@@ -67,6 +67,9 @@ public final class ComposeHost implements app.session.x2_2, View.OnAttachStateCh
 
     private void recompose() {
         pending.set(false);
+        // As the global snapshot manager does: writes outside a snapshot reach apply observers
+        // (snapshotFlow) once sent.
+        Snapshot.Companion.sendApplyNotifications();
         if (!disposed) {
             composer.compose(content);
         }

@@ -1,0 +1,169 @@
+package app.patch2
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.navtype.CustomNavTypes
+import app.session.PatchSession
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import lzl.mo.ViewTree
+import lzl.mo.bean.RepoModule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import runtime.ComposeHost
+import server.StubServer
+import sharing.DownloadFeature
+
+@RunWith(RobolectricTestRunner::class)
+class RepoScreensTest {
+    private lateinit var data: JsonObject
+    private lateinit var server: StubServer
+    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val routes = mutableListOf<String>()
+    private val navigator = PatchSession(object : c5.z_2(activity) {
+        override fun navigate(route: String): c5.i? {
+            routes += route
+            return null
+        }
+    })
+
+    @Before
+    fun startServer() {
+        data = JsonParser.parseString("""{"modules":[{"pkg":"m.one","summary":"One","desc":"First module","author":"a",
+            "new_version":"1.2","new_update_time":1700000000000,"readme_text":"How to use one","xp89scope":["com.tencent.mm"]},
+            {"pkg":"m.two","summary":"Two","desc":"Second module","author":"b","new_version":"0.1","new_update_time":1600000000000},
+            {"pkg":"m.three","summary":"Three","desc":"Third module","author":"c","new_version":"3","new_update_time":1650000000000,
+            "xp100scope":["com.tencent.mm","com.tencent.tim"]}],
+            "versions":{"m.one":[{"version":"1.2","version_code":12,"version_time":1700000000000,"desc_text":"fixes",
+                "tag":"v1.2","file_name":"one.apk"}]},
+            "files":{"m.one/v1.2/one.apk":"PK-apk"}}""").asJsonObject
+        server = StubServer.start(data)
+        activity.getSharedPreferences(ServerSettings.PREFS, 0).edit().putString(ServerSettings.REPO_URL, server.url()).commit()
+    }
+
+    @After
+    fun stopServer() {
+        server.close()
+        DownloadFeature.enabled = true
+    }
+
+    private fun content(): View = activity.findViewById<View>(android.R.id.content)!!
+
+    private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    // Runs the main looper until the view tree passes the test (the loads run on other threads).
+    private fun waitUntil(root: () -> View = ::content, test: (String) -> Boolean): String {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            val tree = ViewTree.dump(root())
+            if (test(tree)) return tree
+            Thread.sleep(10)
+        }
+        throw AssertionError("not shown:\n" + ViewTree.dump(root()))
+    }
+
+    private fun waitFor(text: String, root: () -> View = ::content) = waitUntil(root) { it.contains(text) }
+
+    private fun find(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    // Clicks the clickable view around the text.
+    private fun click(text: String, root: View = content()) {
+        var view: View? = find(root) { it is TextView && it.text.toString() == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun titles(tree: String) = Regex("\"(One|Two|Three)\"").findAll(tree).map { it.groupValues[1] }.toList()
+
+    private fun openList(): String {
+        ComposeHost.setContent(activity) { composer, _ -> PatchScreens.RepoSettingsPage(navigator, composer as app.patch.v_2, 0) }
+        return waitFor("\"Three\"")
+    }
+
+    @Test
+    fun theListShowsTheModulesSortedAndSearched() {
+        for (name in listOf("com.tencent.mm", "com.tencent.tim")) {
+            shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = name })
+        }
+        assertEquals(listOf("Three", "One", "Two"), titles(openList()))
+        (find(content()) { it is EditText } as EditText).setText("second")
+        waitUntil { titles(it) == listOf("Two") }
+    }
+
+    @Test
+    fun theSortMenuOrdersByUpdateTime() {
+        openList()
+        click("排序")
+        click("按更新时间")
+        waitUntil { titles(it) == listOf("One", "Three", "Two") }
+    }
+
+    @Test
+    fun aFailedLoadShowsItsErrorAndRetries() {
+        val modules = data.remove("modules")
+        ComposeHost.setContent(activity) { composer, _ -> PatchScreens.RepoSettingsPage(navigator, composer as app.patch.v_2, 0) }
+        waitFor("加载模块失败")
+        data.add("modules", modules)
+        click("重试")
+        assertFalse(waitFor("\"Three\"").contains("加载模块失败"))
+    }
+
+    // Opens the list, clicks a module and shows the detail of the module the route carries.
+    private fun openDetail(): String {
+        openList()
+        click("One")
+        val module = CustomNavTypes.repoModuleNavType.parseValue(Uri.decode(routes.single().removePrefix("repo_detail_screen/"))) as RepoModule
+        ComposeHost.setContent(activity) { composer, _ -> PatchScreens.ModuleTabs(navigator, module, composer as app.patch.v_2, 0) }
+        return waitFor("版本 1.2 (12)")
+    }
+
+    @Test
+    fun aModuleShowsItsDescriptionVersionsAndReadme() {
+        val tree = openDetail()
+        assertTrue(tree.contains("\"First module\"") && tree.contains("\"m.one\"") && tree.contains("\"fixes\""))
+        click("说明")
+        assertTrue(waitFor("How to use one").contains("\"说明\""))
+    }
+
+    @Test
+    fun withoutInAppDownloadAVersionOpensTheBrowser() {
+        DownloadFeature.enabled = false
+        openDetail()
+        click("下载")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("${server.url()}/repo/file/m.one/v1.2/one.apk", intent.dataString)
+    }
+
+    @Test
+    fun aConfirmedDownloadInstallsAndShowsItsStatus() {
+        openDetail()
+        click("下载")
+        waitFor("是否直接下载并安装", ::dialog)
+        click("立即安装", dialog())
+        waitFor("安装成功", ::dialog)
+        click("确定", dialog())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's ClickableKt (merged holder renamed androidx.compose.foundation.a_2): clicks on the view.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** combinedClickable$default(modifier, interactionSource, indication, onLongClick, onClick): the view runs onClick (and onLongClick). */
+    public static m1.r_2 e(m1.r_2 modifier, Object interactionSource, Object indication, k9.a_2 onLongClick, k9.a_2 onClick, int mask) {
+        return modifier.f((m1.ViewElement) style -> {
+            style.onClick = onClick;
+            style.onLongClick = onLongClick;
+        });
+    }
+}
