@@ -1,7 +1,7 @@
-// Stands in for a merged group of kotlinx.coroutines' suspend predicates; kind 7 is { count -> count > 0 } (a first subscriber).
+// Stands in for merged kotlinx.coroutines suspend predicates: kind 1 is { it != START } (dropWhile), 7 { it > 0 } (first subscriber).
 package ea;
 
-public final class a_2 extends d9.g_2 {
+public class a_2 extends d9.g_2 {
     private final int kind;
 
     public a_2(int arity, b9.d_2 completion, int kind) {
@@ -11,6 +11,9 @@ public final class a_2 extends d9.g_2 {
 
     @Override
     public Object e(Object value, Object continuation) {
+        if (kind == 1) {
+            return value != y9.a0_2.START;
+        }
         if (kind == 7) {
             return ((Integer) value) > 0;
         }
