@@ -1,5 +1,11 @@
-// Stands in for an R8-merged holder class (Gson's record helper type; also the BackHandler/clip holder in UI code).
+// Stands in for Compose UI's clip (in the merged holder renamed t8.b_2): the shape is carried, not drawn.
 package t8;
 
-public class b_2 {
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static m1.r_2 q(m1.r_2 modifier, Object shape) {
+        return modifier;
+    }
 }

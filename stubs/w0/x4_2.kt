@@ -2,6 +2,8 @@
 package w0
 
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class x4_2 {
     /** The message of the snackbar on screen, or null. */
@@ -9,5 +11,13 @@ class x4_2 {
 
     suspend fun b(message: String) {
         current.value = message
+    }
+
+    companion object {
+        /** showSnackbar$default(host, message, actionLabel) called with its continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun b(host: x4_2, message: String, actionLabel: String?, continuation: Any?, mask: Int): Any? =
+            (suspend { host.b(message) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

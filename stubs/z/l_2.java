@@ -17,4 +17,11 @@ public final class l_2 {
             }
         };
     }
+
+    /** Box(modifier) with no content. */
+    public static void a(m1.r_2 modifier, a1.v_2 composer, int changed) {
+        composer.W(-211209833);
+        composer.emitView(composer.rememberView(context -> new BoxLayout(context, android.view.Gravity.TOP | android.view.Gravity.START)), modifier);
+        composer.p(false);
+    }
 }

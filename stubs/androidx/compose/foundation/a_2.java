@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ClickableKt (merged holder renamed androidx.compose.foundation.a_2): clicks on the view.
+// Stands in for Compose foundation's ClickableKt and BackgroundKt (merged holder renamed androidx.compose.foundation.a_2).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -11,5 +11,10 @@ public final class a_2 {
             style.onClick = onClick;
             style.onLongClick = onLongClick;
         });
+    }
+
+    /** background(brush): a gradient is carried, not drawn. */
+    public static m1.r_2 a(m1.r_2 modifier, Object brush) {
+        return modifier;
     }
 }

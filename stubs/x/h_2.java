@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's Interaction (renamed x.h_2).
+package x;
+
+public interface h_2 {
+}
