@@ -22,4 +22,9 @@ public final class a_2 {
         host.show();
         composer.p(false);
     }
+
+    /** kotlin.io's InputStream.copyTo(out): the byte count copied. */
+    public static long r(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }
