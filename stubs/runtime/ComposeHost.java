@@ -19,7 +19,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ComposeHost implements app.session.x2_2, View.OnAttachStateChangeListener {
+public final class ComposeHost implements app.session.x2_2, app.patch.e0_2, View.OnAttachStateChangeListener {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final AtomicBoolean pending = new AtomicBoolean();
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
@@ -84,6 +84,17 @@ public final class ComposeHost implements app.session.x2_2, View.OnAttachStateCh
             composer.dispose();
             job.cancel(null);
         }
+    }
+
+    /** recordWriteOf: a state the content read was written. */
+    @Override
+    public void A(Object state) {
+        invalidate();
+    }
+
+    /** recordReadOf: every state counts (the whole content is run again). */
+    @Override
+    public void z(Object state) {
     }
 
     @Override

@@ -55,15 +55,15 @@ object ComposeRuntime {
             state = a1.b_2.t(initial)
             composer.h0(state)
         }
-        val target = state as a1.l1_2
+        val target = state as app.patch.MutableState
         val scope = context ?: EmptyCoroutineContext
         @Suppress("UNCHECKED_CAST")
         val values = flow as Flow<Any?>
         val collect: suspend CoroutineScope.() -> kotlin.Unit = {
             if (scope == EmptyCoroutineContext) {
-                values.collect { target.value = it }
+                values.collect(app.patch.StateCollector(target, 0))
             } else {
-                withContext(scope) { values.collect { target.value = it } }
+                withContext(scope) { values.collect(app.patch.StateCollector(target, 0)) }
             }
         }
         a1.b_2.f(composer, listOf(flow, scope), collect as Function2<*, *, *>)
