@@ -26,4 +26,15 @@ public final class LazyItems {
         }
         return total;
     }
+
+    /** Composes only the item at index (a pager's current page). */
+    public static void composeItem(j_2 scope, int index, a1.v_2 composer) {
+        for (j_2.Items items : scope.items) {
+            if (index < items.count) {
+                items.content.k(SCOPE, index, composer, 0);
+                return;
+            }
+            index -= items.count;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Density (renamed i3.c_2): pixels to dp by the display's density.
 package i3;
 
-public class c_2 {
+public class c_2 extends d3.b_2 {
     public final float density;
 
     public c_2(float density) {

@@ -3,7 +3,7 @@ package m2;
 
 public class k1_2 {
     public static final app.patch.r3_2 h = new app.patch.l0_2(
-            () -> new i3.c_2(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+            () -> new unit.Density(android.content.res.Resources.getSystem().getDisplayMetrics().density));
 
     protected k1_2() {
     }

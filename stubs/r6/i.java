@@ -1,21 +1,27 @@
-// Stands in for the merged Kotlin statics renamed r6.i (lastIndex, isWhitespace, listOf; app.fonts.FontUtils' twin)
-// and Compose foundation's HorizontalPager (e).
+// Stands in for the merged statics renamed r6.i: app.fonts.FontUtils' twin (lastIndex, isWhitespace,
+// listOf, HorizontalPager), each handing on to FontUtils.
 package r6;
 
 import java.util.List;
 
+import app.fonts.FontUtils;
+
 public final class i {
+    /** Only a placeholder for Kotlin's non-null parameter: the pager's defaults build the real fling. */
+    private static final gestures.FlingBehavior DEFAULT_FLING = new gestures.FlingBehavior() {
+    };
+
     private i() {
     }
 
     /** lastIndex. */
     public static int q(List list) {
-        return list.size() - 1;
+        return FontUtils.lastIndex(list);
     }
 
     /** isWhitespace (space characters included). */
     public static boolean u(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+        return FontUtils.isSpaceOrWhitespace(c);
     }
 
     /** listOf(vararg). */
@@ -24,22 +30,15 @@ public final class i {
     }
 
     /**
-     * HorizontalPager(modifier, state, pageSpacing, contentPadding, pageSize, flingBehavior,
-     * userScrollEnabled, pageContent): the current page only, in a group keyed by its number.
+     * HorizontalPager(modifier, state, itemSpacing, contentPadding, alignment, flingBehavior,
+     * userScrollEnabled, content): FontUtils.searchField; a null argument takes the pager's default.
      */
-    public static void e(m1.r_2 modifier, o_2 state, float pageSpacing, Object contentPadding, Object pageSize,
-            Object flingBehavior, boolean userScrollEnabled, i1.e_2 pageContent, a1.v_2 composer, int changed) {
-        composer.W(-1221634932);
-        z.BoxLayout box = composer.rememberView(context -> new z.BoxLayout(context, android.view.Gravity.TOP | android.view.Gravity.START));
-        composer.startView(box, modifier);
-        int page = state.i();
-        composer.W(page);
-        pageContent.k(PAGER_SCOPE, page, composer, 0);
-        composer.p(false);
-        composer.endView();
-        composer.p(false);
+    public static void e(ui.Modifier modifier, app.fonts.SnapListState state, float itemSpacing, layout.PaddingValues contentPadding,
+            ui.HorizontalAlignment alignment, gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            lambdas.ComposableLambda content, a1.v_2 composer, int changed) {
+        FontUtils.searchField(modifier != null ? modifier : ui.EmptyModifier.INSTANCE, state, itemSpacing,
+                contentPadding != null ? contentPadding : new layout.PaddingValuesImpl(0f, 0f, 0f, 0f),
+                alignment != null ? alignment : ui.Alignments.START, flingBehavior != null ? flingBehavior : DEFAULT_FLING,
+                userScrollEnabled, content, (runtime.ComposerImpl) composer, changed);
     }
-
-    /** The PagerScope the page content receives. */
-    private static final Object PAGER_SCOPE = new Object();
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' listOf(vararg) (v hands on to ArraysKt.asList).
+// Stands in for the other renamed twin of app.fonts.FontUtils: listOf(vararg), handed on to FontUtils.
 package app.fonts;
 
 import java.util.List;
@@ -7,7 +7,8 @@ public final class i {
     private i() {
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> List<T> v(T[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+        return (List<T>) FontUtils.asListOrEmpty(elements);
     }
 }

@@ -35,7 +35,7 @@ public final class TreeNodeCollector implements Function {
                 } else {
                     // The first match creates the list. Later matches add to the stored list, so
                     // box.value must hold a mutable list or null.
-                    list = FontUtils.createArrayList(new ScopeEntry[]{scopeEntry});
+                    list = FontUtils.newArrayList(new ScopeEntry[]{scopeEntry});
                 }
                 box.value = list;
                 // The children of a collected node are never visited.

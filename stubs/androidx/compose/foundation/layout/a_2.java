@@ -11,4 +11,9 @@ public final class a_2 {
     public m1.r_2 a(m1.j_2 alignment) {
         return new AlignElement(alignment);
     }
+
+    /** Modifier.matchParentSize() inside a box. */
+    public m1.r_2 b(m1.r_2 modifier) {
+        return modifier.f(new FillElement(true, true));
+    }
 }

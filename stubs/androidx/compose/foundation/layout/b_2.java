@@ -32,4 +32,14 @@ public final class b_2 {
         return modifier.f(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
+
+    /** calculateEndPadding(layoutDirection). */
+    public static float c(z.i0_2 padding, unit.LayoutDirection direction) {
+        return direction == unit.LayoutDirection.Rtl ? padding.start : padding.end;
+    }
+
+    /** padding(PaddingValues) under its readable type (every one is a z.i0_2). */
+    public static r_2 f(r_2 modifier, layout.PaddingValues padding) {
+        return f(modifier, (z.i0_2) padding);
+    }
 }

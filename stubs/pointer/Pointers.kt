@@ -1,0 +1,27 @@
+// Stands in for Compose UI's pointer-input types: PointerEventPass, PointerEvent/PointerInputChange,
+// AwaitPointerEventScope, PointerInputScope and SuspendingPointerInputModifierNode.
+package pointer
+
+enum class PointerPass { Initial, Main, Final }
+
+class PointerChange(@JvmField val pressed: Boolean)
+
+class PointerEvent(@JvmField val changes: List<PointerChange>)
+
+/** The node's latest event. */
+class PointerState {
+    @JvmField
+    var currentEvent: PointerEvent = PointerEvent(emptyList())
+}
+
+interface AwaitPointerScope {
+    val node: PointerState
+
+    suspend fun awaitPointerEvent(pass: PointerPass): PointerEvent
+}
+
+interface PointerInputScope
+
+interface PointerInputNode : PointerInputScope {
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerScope.() -> R): R
+}

@@ -1,0 +1,9 @@
+// Stands in for Snapper's SnapperFlingBehaviorDefaults.SpringAnimationSpec (the settle animation).
+package snapping;
+
+public final class SnapDefaults {
+    public static final SnapDefaults SPEC = new SnapDefaults();
+
+    private SnapDefaults() {
+    }
+}

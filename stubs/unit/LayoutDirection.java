@@ -1,0 +1,7 @@
+// Stands in for Compose UI's LayoutDirection.
+package unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
