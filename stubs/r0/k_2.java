@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's text-field handle state (renamed r0.k_2) that a cursor handle reads.
+package r0;
+
+public class k_2 {
+}
