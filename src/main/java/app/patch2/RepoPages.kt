@@ -97,7 +97,7 @@ fun repoSettingsPage(navigator: l2.o_2, composer: a1.v_2) {
     val load = remember(composer) { RepoActionLambda(scope, loading, error, context, local, modules, shown) }
     launchedEffect(composer, kotlin.Unit) { load.a() }
     // Any change of the list, the sort or the search text shows the list anew.
-    launchedEffect(composer, sort) {
+    launchedEffect(composer, query) {
         snapshotFlow { listOf(modules.value, sort.value, query.value) }.map { it[2] }.collect(RepoFlow(modules, shown, sort, local))
     }
     val topBar = content { c ->

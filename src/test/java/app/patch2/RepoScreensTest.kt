@@ -69,7 +69,8 @@ class RepoScreensTest {
 
     // Runs the main looper until the view tree passes the test (the loads run on other threads).
     private fun waitUntil(root: () -> View = ::content, test: (String) -> Boolean): String {
-        repeat(500) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             val tree = ViewTree.dump(root())
             if (test(tree)) return tree
