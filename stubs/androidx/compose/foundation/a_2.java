@@ -5,12 +5,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** combinedClickable$default(modifier, interactionSource, indication, onLongClick, onClick): the view runs onClick (and onLongClick). */
+    /** combinedClickable$default(modifier, interactionSource, indication, onLongClick, onClick): clickable, plus the long click. */
     public static m1.r_2 e(m1.r_2 modifier, Object interactionSource, Object indication, k9.a_2 onLongClick, k9.a_2 onClick, int mask) {
-        return modifier.f((m1.ViewElement) style -> {
-            style.onClick = onClick;
-            style.onLongClick = onLongClick;
-        });
+        return ClickableKt.clickable(modifier, onClick).f((m1.ViewElement) style -> style.onLongClick = onLongClick);
     }
 
     /** background(brush): a gradient is carried, not drawn. */
