@@ -12,6 +12,11 @@ public final class TextFieldView extends EditText {
 
     public TextFieldView(Context context) {
         super(context);
+        setOnFocusChangeListener((view, hasFocus) -> {
+            if (hasFocus) {
+                app.session.l1_2.focused(view);
+            }
+        });
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
