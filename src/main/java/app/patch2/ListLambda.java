@@ -1,0 +1,36 @@
+package app.patch2;
+
+import app.patch.o_2;
+import app.session.PatchSession;
+
+import kotlin.jvm.functions.Function2;
+
+import material.IconButtonKt;
+import material.IconKt;
+
+import uiicons.NavigationIcons;
+
+/** Composable lambdas over the navigator; kind 3 is a top bar's back button, which pops the screen. */
+public final class ListLambda implements k9.e_2 {
+    private final PatchSession session;
+
+    public ListLambda(PatchSession session, int kind) {
+        this.session = session;
+    }
+
+    @Override
+    public Object e(Object composerArg, Object changed) {
+        a1.v_2 composer = (a1.v_2) composerArg;
+        Object onBack = composer.K();
+        if (onBack == o_2.a) {
+            onBack = (k9.a_2) session::p;
+            composer.h0(onBack);
+        }
+        Function2<Object, Object, Object> icon = (iconComposer, iconChanged) -> {
+            IconKt.Icon(NavigationIcons.backIcon(), "Back", null, 0L, (a1.v_2) iconComposer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        IconButtonKt.IconButton((k9.a_2) onBack, i1.f_2.d(-1583215187, icon, composer), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
