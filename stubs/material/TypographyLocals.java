@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyLocals {
-    public static final app.patch.r3_2 LOCAL_TYPOGRAPHY = w0.r6_2.a;
+    public static final app.patch.CompositionLocal LOCAL_TYPOGRAPHY = (app.patch.CompositionLocal) w0.r6_2.a;
 
     private TypographyLocals() {
     }

@@ -993,5 +993,9 @@ abstract class FontUtils : OffsetNavigator {
             }
             return ArrayList(items.asList())
         }
+
+        /** The weight of the home cards' titles (SemiBold). */
+        @JvmField
+        val TITLE_WEIGHT: a3.k_2 = a3.k_2.o
     }
 }

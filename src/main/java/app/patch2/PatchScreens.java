@@ -2,6 +2,13 @@ package app.patch2;
 
 import androidx.compose.runtime.MutableState;
 
+import app.modules.ModuleSettings;
+import app.sharing.SharingState;
+import app.ui.ScreenContentLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /** The app's screens and the actions they start. */
 public final class PatchScreens {
     private PatchScreens() {
@@ -50,4 +57,133 @@ public final class PatchScreens {
     /** The install confirm dialog's text and confirm button. */
     public static final i1.e_2 installConfirmText = RepoPagesKt.message("\u68c0\u6d4b\u5230 Shizuku \u53ef\u7528\uff0c\u662f\u5426\u76f4\u63a5\u4e0b\u8f7d\u5e76\u5b89\u88c5\uff1f");
     public static final i1.e_2 installButtonContent = RepoPagesKt.label("\u7acb\u5373\u5b89\u88c5");
+
+    /** A settings-style row: the label filling the row, the value after it (ScreenContentLambda 4's info rows). */
+    public static final i1.e_2 infoRow = new i1.e_2(-1591364330, (Function4) (label, value, c, changed) -> {
+        a1.v_2 composer = (a1.v_2) c;
+        MainScreens.row(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            w0.i6_2.b((String) label, z.p0_2.a(z.p0_2.a, m1.o_2.a, 1f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 48, 0, 262140);
+            w0.i6_2.b((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262142);
+        });
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** Content of an AnimatedVisibility (ScreenContentLambda 0): the zero-argument PatchViewModelBinder. */
+    public static final i1.e_2 visibilityContent = new i1.e_2(-1045232587, (Function2) (c, changed) -> {
+        PatchViewModelBinder((Integer) changed, (a1.v_2) c);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /**
+     * The settings page (route settings_screen): a top bar with the page label over the scrolling
+     * options (ScreenContentLambda 27). Until ComposeBlocks is in the build (it waits for
+     * PageScreens, which waits for ComposeLambdaWrapper), the top bar, the module-scope item and the
+     * service choice are drawn here; then they become ComposeBlocks 15, 22 and 25.
+     */
+    public static void LoadingIndicator(int changed, a1.v_2 composer) {
+        composer.Y(-1209910577);
+        Function2 topBar = (c, ch) -> {
+            w0.q_2.a(i1.f_2.d(-594434205, (Function2) (c2, ch2) -> {
+                w0.i6_2.b(g6.b_2.g0(Strings.Settings.pageLabel, c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, (a1.v_2) c2, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, (a1.v_2) c), null, null, null, 0f, null, null, (a1.v_2) c, 6, 14);
+            return kotlin.Unit.INSTANCE;
+        };
+        w0.m4_2.a(null, i1.f_2.d(-1632431357, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                i1.f_2.d(-1409306312, new ScreenContentLambda(27), composer), composer, 48, 29);
+        app.patch.j2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                LoadingIndicator(a1.b_2.B(changed | 1), (a1.v_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The module-scope option: its item (icon, title, on/off summary) with a switch; a click
+     * anywhere on the row flips ModuleSettings.enabled, which is saved.
+     */
+    public static void OptionsPage(int changed, a1.v_2 composer) {
+        composer.Y(-1929455740);
+        boolean enabled = (Boolean) ModuleSettings.enabled.getValue();
+        kotlin.jvm.functions.Function1 onChange = value -> {
+            ModuleSettings.enabled.setValue((Boolean) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        m1.r_2 clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.c_2.a, () -> {
+            ModuleSettings.enabled.setValue(!enabled);
+            return kotlin.Unit.INSTANCE;
+        });
+        MainScreens.row(composer, androidx.compose.foundation.layout.b_2.h(clickable, 16, 8), () -> {
+            MainScreens.row(composer, z.p0_2.a(z.p0_2.a, m1.o_2.a, 1f), () -> menus.MenuActions.menuItem(null, false,
+                    null, g6.b_2.g0(lzl.mo.R.string.settings_save_scope, composer),
+                    g6.b_2.g0(enabled ? lzl.mo.R.string.settings_save_scope_on : lzl.mo.R.string.settings_save_scope_off,
+                            composer), composer, 0));
+            material.SwitchKt.Switch(enabled, onChange, null, composer, 0);
+        });
+        app.patch.j2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                OptionsPage(a1.b_2.B(changed | 1), (a1.v_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The bridge-service choice: "use" or "don't use" as two tabs. The choice is saved in
+     * SharingState.enabled; turning it on starts the service check on the application's scope.
+     */
+    public static void SwitchSetting(int changed, a1.v_2 composer) {
+        composer.Y(1060716158);
+        boolean enabled = (Boolean) SharingState.enabled.getValue();
+        MainScreens.column(composer, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8), 8,
+                () -> {
+                    w0.i6_2.b(g6.b_2.g0(lzl.mo.R.string.settings_sharing, composer), null, 0L, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    w0.r_2.n(enabled ? 0 : 1, null, 0L, 0L, null, null, i1.f_2.d(-1370093562, (Function2) (c, ch) -> {
+                        int[] labels = {lzl.mo.R.string.settings_sharing_on, lzl.mo.R.string.settings_sharing_off};
+                        for (int index = 0; index < labels.length; index++) {
+                            String label = g6.b_2.g0(labels[index], c);
+                            boolean use = index == 0;
+                            w0.r5_2.a(enabled == use, () -> {
+                                SharingState.enabled.setValue(use);
+                                if (use) {
+                                    coroutines.BuildersKt.launch(core.App.application.scope, null,
+                                            new actions.SuspendAction(2, null, 2), 3);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, null, false, 0L, 0L, i1.f_2.d(-1960196412 + index, (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
+                                w0.i6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.v_2) c2,
+                                        0, 0, 262142);
+                                return kotlin.Unit.INSTANCE;
+                            }, (a1.v_2) c), (a1.v_2) c, 0, 12);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 0, 2);
+                });
+        app.patch.j2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                SwitchSetting(a1.b_2.B(changed | 1), (a1.v_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The zero-argument composable ComposeBlocks' default kind restarts; its page is not known yet, so it shows nothing. */
+    public static void PatchViewModelBinder(int changed, a1.v_2 composer) {
+        composer.Y(-1716063043);
+        app.patch.j2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                PatchViewModelBinder(a1.b_2.B(changed | 1), (a1.v_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
