@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class x4_2 {
+open class x4_2 {
     /** The message of the snackbar on screen, or null. */
     val current = mutableStateOf<String?>(null)
 

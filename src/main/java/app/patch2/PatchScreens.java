@@ -186,4 +186,19 @@ public final class PatchScreens {
             };
         }
     }
+
+    /** select_apps_screen: the installed apps to choose from (PatchPagesKt). */
+    public static void SearchResultsPage(n8.f_2 backNavigator, boolean multiSelect, java.util.ArrayList initialSelected, app.patch.v_2 composer, int changed) {
+        PatchPagesKt.searchResultsPage(backNavigator, multiSelect, initialSelected, composer);
+    }
+
+    /** new_patch_screen: the app to patch, the patch and its log, finish and install (PatchPagesKt). */
+    public static void PatchPageContent(l2.o_2 navigator, n8.h_2 resultRecipient, int id, android.net.Uri data, app.patch.v_2 composer, int changed) {
+        PatchPagesKt.patchPageContent(navigator, resultRecipient, id, data, composer);
+    }
+
+    /** The install dialog of the patched app. */
+    public static void InstallSection(app.sharing.AppInfo appInfo, k9.e_2 onInstall, a1.v_2 composer, int changed) {
+        PatchPagesKt.installSection(appInfo, onInstall, composer);
+    }
 }

@@ -15,26 +15,26 @@ import lzl.mo.bean.RepoModule
 // The module repository's screens: the module list (repo_screen) and one module's detail, readme
 // and versions (repo_detail_screen). Composed through the composer like the app's compiled code.
 
-private const val ALL_DEFAULTS = 0x3FFFE
+internal const val ALL_DEFAULTS = 0x3FFFE
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> remember(composer: a1.v_2, create: () -> T): T {
+internal fun <T> remember(composer: a1.v_2, create: () -> T): T {
     val value = composer.K()
     if (value !== a1.o_2.a) return value as T
     return create().also { composer.h0(it) }
 }
 
-private fun state(composer: a1.v_2, initial: Any?): a1.l1_2 = remember(composer) { a1.b_2.t(initial) }
+internal fun state(composer: a1.v_2, initial: Any?): a1.l1_2 = remember(composer) { a1.b_2.t(initial) }
 
 // rememberCoroutineScope: cancelled when the screen leaves the composition.
-private fun rememberScope(composer: a1.v_2): v9.t_2 =
+internal fun rememberScope(composer: a1.v_2): v9.t_2 =
     v9.t_2.of(remember(composer) { runtime.ScopeHolder(runtime.ComposeRuntime.createCompositionScope(composer)) }.scope)
 
 @Suppress("UNCHECKED_CAST")
-private fun launchedEffect(composer: a1.v_2, key: Any?, block: suspend CoroutineScope.() -> Unit) =
+internal fun launchedEffect(composer: a1.v_2, key: Any?, block: suspend CoroutineScope.() -> Unit) =
     a1.b_2.f(composer, key, block as Function2<*, *, *>)
 
-private inline fun linear(composer: a1.v_2, key: Int, vertical: Boolean, modifier: m1.r_2?, content: () -> Unit) {
+internal inline fun linear(composer: a1.v_2, key: Int, vertical: Boolean, modifier: m1.r_2?, content: () -> Unit) {
     composer.W(key)
     val layout = composer.rememberView { LinearLayout(it) }
     layout.orientation = if (vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
@@ -44,7 +44,7 @@ private inline fun linear(composer: a1.v_2, key: Int, vertical: Boolean, modifie
     composer.p(false)
 }
 
-private fun text(composer: a1.v_2, value: String, style: w2.l0_2? = null, bold: Boolean = false, maxLines: Int = 0) {
+internal fun text(composer: a1.v_2, value: String, style: w2.l0_2? = null, bold: Boolean = false, maxLines: Int = 0) {
     var mask = ALL_DEFAULTS
     if (style != null) mask = mask and 0x20000.inv()
     if (bold) mask = mask and 0x40.inv()
@@ -52,26 +52,26 @@ private fun text(composer: a1.v_2, value: String, style: w2.l0_2? = null, bold: 
     w0.i6_2.b(value, null, 0L, 0L, if (bold) a3.k_2.p else null, null, 0L, null, 0L, 0, false, maxLines, 0, style, composer, 0, 0, mask)
 }
 
-private fun content(block: (a1.v_2) -> Unit) = i1.e_2(0, { c: Any?, _: Any? -> block(c as a1.v_2) }, false)
+internal fun content(block: (a1.v_2) -> Unit) = i1.e_2(0, { c: Any?, _: Any? -> block(c as a1.v_2) }, false)
 
-private fun scopedContent(block: (a1.v_2) -> Unit) = i1.e_2(0, { _: Any?, c: Any?, _: Any? -> block(c as a1.v_2) }, false)
+internal fun scopedContent(block: (a1.v_2) -> Unit) = i1.e_2(0, { _: Any?, c: Any?, _: Any? -> block(c as a1.v_2) }, false)
 
 // A label as a button's content, and a text as a dialog's.
 internal fun label(value: String) = scopedContent { text(it, value) }
 
 internal fun message(value: String) = content { text(it, value) }
 
-private fun textButton(composer: a1.v_2, value: String, onClick: k9.a_2) =
+internal fun textButton(composer: a1.v_2, value: String, onClick: k9.a_2) =
     w0.r_2.p(onClick, null, false, null, null, null, label(value), composer, 0, 510)
 
-private fun typography(composer: a1.v_2) = composer.j(w0.r6_2.a) as w0.q6
+internal fun typography(composer: a1.v_2) = composer.j(w0.r6_2.a) as w0.q6
 
 // A page: a top bar over the body.
-private fun scaffold(composer: a1.v_2, topBar: i1.e_2, body: (a1.v_2) -> Unit) =
+internal fun scaffold(composer: a1.v_2, topBar: i1.e_2, body: (a1.v_2) -> Unit) =
     w0.m4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, scopedContent(body), composer, 0, 0x1D)
 
 // A dialog: its text, then its buttons in a row.
-private fun dialog(composer: a1.v_2, key: Int, onDismiss: k9.a_2, body: (a1.v_2) -> Unit, buttons: (a1.v_2) -> Unit) {
+internal fun dialog(composer: a1.v_2, key: Int, onDismiss: k9.a_2, body: (a1.v_2) -> Unit, buttons: (a1.v_2) -> Unit) {
     a.a_2.b(onDismiss, null, content { c ->
         linear(c, key, true, Padding.g(m1.o_2.a, 24f)) {
             body(c)

@@ -1,0 +1,182 @@
+package app.patch2
+
+import android.net.Uri
+import androidx.compose.foundation.layout.b_2 as Padding
+import androidx.compose.foundation.layout.c_2 as Size
+import app.select.AppListCoroutine
+import app.select.PatchCallback
+import app.select.PatchLoaded
+import app.select.PatchStatus
+import app.select.SelectAppState
+import app.session.PatchSession
+import app.sharing.AppInfo
+import app.ui.PatchUiState
+import kotlinx.coroutines.launch
+
+// The select-apps page (select_apps_screen) and the new-patch page (new_patch_screen).
+
+private fun matches(app: AppInfo, query: String) =
+    query.isBlank() || app.label.contains(query.trim(), true) || app.appInfo.packageName.contains(query.trim(), true)
+
+private fun clickable(modifier: m1.r_2, onClick: k9.a_2) = androidx.compose.foundation.a_2.e(modifier, null, null, null, onClick, 12)
+
+private fun button(composer: a1.v_2, value: String, onClick: k9.a_2) =
+    w0.r_2.b(onClick, null, false, null, null, null, null, null, label(value), composer, 0, 510)
+
+/**
+ * The installed apps, sorted by label and filtered by the search text. One select returns the
+ * clicked app (SelectedAppResult); multi select ticks apps and returns their package names.
+ */
+fun searchResultsPage(backNavigator: n8.f_2, multiSelect: Boolean, initialSelected: List<*>?, composer: a1.v_2) {
+    composer.W(-1519405911)
+    val model = remember(composer) { SelectAppState() }
+    val query = state(composer, "")
+    val ticked = state(composer, initialSelected?.map { it.toString() }?.toSet() ?: emptySet<String>())
+    val scope = rememberScope(composer)
+    val search = query.value as String
+    // Loads the list when it is empty and filters it anew whenever the search text changes.
+    launchedEffect(composer, search) { AppListCoroutine(false, model) { matches(it, search) }(this) }
+    val topBar = content { c ->
+        w0.q_2.a(content { text(it, "选择应用") }, null, null, scopedContent { bar ->
+            textButton(bar, "刷新", k9.a_2 { scope.launch { AppListCoroutine(true, model) { matches(it, search) }(this) } })
+            if (multiSelect) {
+                textButton(bar, "完成", k9.a_2 { backNavigator.navigateBack(ArrayList(ticked.value as Set<*>)) })
+            }
+        }, 0f, null, null, c, 0, 2)
+    }
+    scaffold(composer, topBar) { c ->
+        linear(c, 1, true, Size.c) {
+            w0.u3_2.a(search, k9.c_2 { query.value = it }, Size.a, false, false, null, null,
+                content { text(it, "搜索") }, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                c, 0, 0, 0, 0x7FF98)
+            if (model.loading.value) {
+                c.W(2)
+                w0.a4_2.a(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
+                c.p(false)
+            } else {
+                c.W(3)
+                val apps = model.filteredApps.value
+                n9.a_2.b(null, null, null, null, null, null, true, null, k9.c_2 { list ->
+                    (list as b0.j_2).b(apps.size, k9.c_2 { apps[it as Int].appInfo.packageName }, null,
+                        i1.e_2(0, { _: Any?, index: Any?, item: Any?, _: Any? ->
+                            appItem(apps[index as Int], multiSelect, ticked, backNavigator, item as a1.v_2)
+                        }, false))
+                    kotlin.Unit
+                }, c, 0, 3)
+                c.p(false)
+            }
+        }
+    }
+    composer.p(false)
+}
+
+// One app: a tick box in multi select, its label and package; a click ticks or returns it.
+private fun appItem(app: AppInfo, multiSelect: Boolean, ticked: a1.l1_2, backNavigator: n8.f_2, composer: a1.v_2) {
+    val pkg = app.appInfo.packageName
+    @Suppress("UNCHECKED_CAST")
+    val chosen = ticked.value as Set<String>
+    val onClick = k9.a_2 {
+        if (multiSelect) ticked.value = if (pkg in chosen) chosen - pkg else chosen + pkg
+        else backNavigator.navigateBack(SelectedAppResult(app))
+    }
+    linear(composer, 4, false, clickable(Padding.g(Size.a, 8f), onClick)) {
+        if (multiSelect) w0.n0_2.a(pkg in chosen, null, false, null, composer, 0, 14)
+        linear(composer, 5, true, null) {
+            text(composer, app.label, bold = true)
+            text(composer, pkg, typography(composer).l)
+        }
+    }
+}
+
+/**
+ * The new patch: the app chosen on the select-apps page or imported from [data], the start
+ * button, the log while it patches, then finish and install (or back and retry after an error,
+ * whose cause shows in the snackbar).
+ */
+fun patchPageContent(navigator: l2.o_2, resultRecipient: n8.h_2, id: Int, data: Uri?, composer: a1.v_2) {
+    composer.W(-1072433577)
+    val context = composer.getContext()
+    val callback = remember(composer) { PatchCallback(context) }
+    val host = remember(composer) { PatchUiState() }
+    val scope = rememberScope(composer)
+    val installDialog = state(composer, false)
+    // The select-apps page's answer: its app, or back without one leaves this page too.
+    resultRecipient.deliver(k9.c_2 { result ->
+        if (result is n8.b_2) callback.onLoaded(PatchLoaded((result.a as SelectedAppResult).app)) else navigator.p()
+        kotlin.Unit
+    })
+    launchedEffect(composer, data) {
+        if (data != null) importFromUri(data, callback, navigator as PatchSession, host, data.lastPathSegment)
+    }
+    val status = callback.status
+    launchedEffect(composer, status) {
+        if (status == PatchStatus.ERROR) PatchErrorNotifier(callback.errorKind, host)()
+    }
+    val topBar = content { c ->
+        w0.q_2.a(content { text(it, "新建修补") }, null, null, null, 0f, null, null, c, 0, 14)
+    }
+    scaffold(composer, topBar) { c ->
+        linear(c, 1, true, Size.c) {
+            val app = callback.selectedApp
+            if (app == null) text(c, "未选择应用")
+            else {
+                text(c, app.label, bold = true)
+                text(c, app.appInfo.packageName, typography(c).l)
+            }
+            c.W(10 + status.ordinal)
+            when (status) {
+                PatchStatus.CONFIGURING -> button(c, "开始修补", k9.a_2 { callback.startPatch(scope) })
+                PatchStatus.PATCHING, PatchStatus.FINISHED, PatchStatus.ERROR -> {
+                    if (status == PatchStatus.PATCHING) w0.a4_2.a(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
+                    linear(c, 2, true, null) { for (line in callback.items.toList()) text(c, line.toString()) }
+                    linear(c, 3, false, null) {
+                        if (status == PatchStatus.FINISHED) {
+                            button(c, "完成", k9.a_2 { navigator.p() })
+                            if (!callback.installed.value) button(c, "安装", k9.a_2 { installDialog.value = true })
+                        } else if (status == PatchStatus.ERROR) {
+                            button(c, "返回", k9.a_2 { navigator.p() })
+                            button(c, "重试", k9.a_2 { callback.startPatch(scope) })
+                        }
+                    }
+                }
+                else -> {}
+            }
+            c.p(false)
+            if (installDialog.value == true && app != null) {
+                installSection(app, k9.e_2 { ok, message ->
+                    installDialog.value = false
+                    if (ok == true) callback.installed.value = true
+                    if (message != null) scope.launch { host.b(message.toString()) }
+                    kotlin.Unit
+                }, c)
+            }
+            host.current.value?.let { text(c, it) }
+        }
+    }
+    composer.p(false)
+}
+
+/** Asks to install the patched app; installs it (AppInstallCoroutine), then onInstall(ok, message). */
+fun installSection(app: AppInfo, onInstall: k9.e_2, composer: a1.v_2) {
+    composer.W(1530181204)
+    val context = composer.getContext()
+    val busy = state(composer, false)
+    val error = state(composer, null)
+    val status = state(composer, null)
+    val scope = rememberScope(composer)
+    @Suppress("UNCHECKED_CAST")
+    val install = remember(composer) {
+        AppInstallCoroutine(app, { ok, message -> onInstall.e(ok, message) }, busy as androidx.compose.runtime.MutableState<Any?>,
+            error as androidx.compose.runtime.MutableState<Any?>, context, status as androidx.compose.runtime.MutableState<Any?>, null)
+    }
+    dialog(composer, 20, k9.a_2 { if (busy.value != true) onInstall.e(false, null) }, { c ->
+        text(c, "安装修补后的 ${app.label}？")
+        (status.value as String?)?.let { text(c, it) }
+    }) { c ->
+        if (busy.value != true) {
+            textButton(c, "安装", k9.a_2 { scope.launch { install(this) } })
+            textButton(c, "取消", k9.a_2 { onInstall.e(false, null) })
+        }
+    }
+    composer.p(false)
+}

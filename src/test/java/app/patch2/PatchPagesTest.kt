@@ -1,0 +1,196 @@
+package app.patch2
+
+import android.app.Activity
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import app.select.ApkPatcher
+import app.select.makeApk
+import app.sharing.AppRepository
+import lzl.mo.ViewTree
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import runtime.ComposeHost
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class PatchPagesTest {
+    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val nav = c5.z_2(activity)
+    private val results = mutableListOf<Any?>()
+    private var data: Uri? = null
+
+    // A destination without arguments whose content is the given block.
+    private fun page(route: String, body: (o8.a_2, app.patch.v_2) -> Unit) = object : p8.a_2 {
+        override fun a(): List<Any?> = emptyList()
+        override fun b(scope: o8.a_2, composer: app.patch.v_2, changed: Int) = body(scope, composer)
+        override fun c(bundle: Bundle?): Any? = null
+        override fun d() = route
+        override fun e() = route
+    }
+
+    private fun start(multiSelect: Boolean = false, initial: ArrayList<String>? = null) {
+        val home = page("home") { scope, c ->
+            a.a_2.G(scope.c(), c).deliver(k9.c_2 { results += if (it is n8.b_2) it.a else it })
+            w0.i6_2.b("home", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE)
+        }
+        val patch = page("patch") { scope, c -> PatchScreens.PatchPageContent(scope.b(), a.a_2.G(scope.c(), c), 1, data, c, 0) }
+        val apps = page("apps") { scope, c -> PatchScreens.SearchResultsPage(n8.f_2(scope.d(), javaClass).also { it.a(0, c) }, multiSelect, initial, c, 0) }
+        val graph = listOf(home, patch, apps)
+        ComposeHost.setContent(activity) { c, _ -> d5.NavHost.a(nav, graph, "home", c as app.patch.v_2, 0) }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun install(pkg: String, label: String, apk: File? = null) {
+        val info = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label; sourceDir = apk?.path }
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = info })
+    }
+
+    @Before
+    fun apps() {
+        AppRepository.list.value = emptyList()
+        AppRepository.lastFetch = 0
+        install("com.example.zeta", "Zeta")
+        install("com.example.alpha", "alpha", makeApk(File(activity.cacheDir, "alpha.apk"), "com.example.alpha", "alpha"))
+        install("com.example.beta", "Beta", File(activity.cacheDir, "beta.apk").apply { writeText("not a zip") })
+    }
+
+    private fun content(): View = activity.findViewById<View>(android.R.id.content)!!
+
+    private fun waitUntil(root: () -> View = ::content, test: (String) -> Boolean): String {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            val tree = ViewTree.dump(root())
+            if (test(tree)) return tree
+            Thread.sleep(10)
+        }
+        throw AssertionError("not shown:\n" + ViewTree.dump(root()))
+    }
+
+    private fun waitFor(text: String, root: () -> View = ::content) = waitUntil(root) { it.contains(text) }
+
+    private fun find(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    private fun click(text: String, root: View = content()) {
+        var view: View? = find(root) { it is TextView && it !is EditText && it.text.toString() == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun boxes(): List<Boolean> {
+        val found = mutableListOf<Boolean>()
+        find(content()) { if (it is CheckBox) found += it.isChecked; false }
+        return found
+    }
+
+    private fun shown(tree: String) = Regex("\"com\\.example\\.(\\w+)\"").findAll(tree).map { it.groupValues[1] }.toList()
+
+    // Opens the new patch page, then select apps from it, and picks the app with that label.
+    private fun choose(label: String) {
+        start()
+        nav.navigate("patch")
+        waitFor("未选择应用")
+        nav.navigate("apps")
+        waitUntil { shown(it) == listOf("alpha", "beta", "zeta") }
+        click(label)
+        waitFor("开始修补")
+    }
+
+    @Test
+    fun selectAppsListsFiltersAndReturnsTheChoice() {
+        start()
+        nav.navigate("patch")
+        nav.navigate("apps")
+        waitUntil { shown(it) == listOf("alpha", "beta", "zeta") }
+        (find(content()) { it is EditText } as EditText).setText("ET")
+        waitUntil { shown(it) == listOf("beta", "zeta") }
+        click("Zeta")
+        val tree = waitFor("开始修补")
+        assertTrue(tree, tree.contains("com.example.zeta"))
+        assertEquals("patch", nav.current().route)
+    }
+
+    @Test
+    fun multiSelectReturnsTheTickedPackages() {
+        start(multiSelect = true, initial = arrayListOf("com.example.zeta"))
+        nav.navigate("apps")
+        waitUntil { shown(it).size == 3 }
+        assertEquals(1, boxes().count { it })
+        click("Beta")
+        click("完成")
+        waitFor("home")
+        assertEquals(listOf(arrayListOf("com.example.zeta", "com.example.beta")), results)
+    }
+
+    @Test
+    fun patchingFromThePageLogsSignsInstallsAndFinishes() {
+        choose("alpha")
+        click("开始修补")
+        var tree = waitFor("完成")
+        assertTrue(tree, tree.contains("Signing") && tree.contains("Done: "))
+        assertTrue(ApkPatcher.outputFile(activity, "com.example.alpha").isFile)
+        click("安装")
+        val dialog = { ShadowDialog.getLatestDialog().window!!.decorView }
+        waitFor("安装修补后的 alpha", dialog)
+        click("安装", dialog())
+        tree = waitFor("安装成功")
+        assertFalse(tree, tree.contains("\"安装\""))
+        click("完成")
+        waitFor("home")
+    }
+
+    @Test
+    fun aBadApkShowsItsErrorAndOffersRetry() {
+        choose("Beta")
+        click("开始修补")
+        val tree = waitFor("原包不是有效的 APK")
+        assertTrue(tree, tree.contains("重试"))
+        click("返回")
+        waitFor("home")
+    }
+
+    @Test
+    fun anApkFileIsImportedAndABadOneLeavesThePage() {
+        val apk = makeApk(File(activity.cacheDir, "shared.apk"), "com.example.shared", "Shared")
+        data = Uri.fromFile(apk)
+        start()
+        nav.navigate("patch")
+        waitFor("com.example.shared")
+        nav.d()
+        data = Uri.fromFile(File(activity.cacheDir, "beta.apk"))
+        nav.navigate("patch")
+        waitFor("home")
+        assertEquals("home", nav.current().route)
+    }
+
+    @Test
+    fun backFromSelectAppsWithoutAChoiceLeavesThePatchPage() {
+        start()
+        nav.navigate("patch")
+        nav.navigate("apps")
+        waitUntil { shown(it).size == 3 }
+        nav.d()
+        waitFor("home")
+        assertEquals(listOf("home"), nav.backStack.map { it.route })
+    }
+}
