@@ -6,14 +6,11 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.TextView
 import app.select.ApkPatcher
 import app.select.makeApk
 import app.sharing.AppRepository
-import lzl.mo.ViewTree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -72,30 +69,11 @@ class PatchPagesTest {
 
     private fun content(): View = activity.findViewById<View>(android.R.id.content)!!
 
-    private fun waitUntil(root: () -> View = ::content, test: (String) -> Boolean): String {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            val tree = ViewTree.dump(root())
-            if (test(tree)) return tree
-            Thread.sleep(10)
-        }
-        throw AssertionError("not shown:\n" + ViewTree.dump(root()))
-    }
+    private fun waitUntil(root: () -> View = ::content, test: (String) -> Boolean) = app.patch2.waitUntil(root, test)
 
     private fun waitFor(text: String, root: () -> View = ::content) = waitUntil(root) { it.contains(text) }
 
-    private fun find(view: View, test: (View) -> Boolean): View? {
-        if (test(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
-        return null
-    }
-
-    private fun click(text: String, root: View = content()) {
-        var view: View? = find(root) { it is TextView && it !is EditText && it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        ShadowLooper.idleMainLooper()
-    }
+    private fun click(text: String, root: View = content()) = app.patch2.click(text, root)
 
     private fun boxes(): List<Boolean> {
         val found = mutableListOf<Boolean>()

@@ -5,14 +5,11 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import app.navtype.CustomNavTypes
 import app.session.PatchSession
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import lzl.mo.ViewTree
 import lzl.mo.bean.RepoModule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import runtime.ComposeHost
 import server.StubServer
 import sharing.DownloadFeature
@@ -67,33 +63,11 @@ class RepoScreensTest {
 
     private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
-    // Runs the main looper until the view tree passes the test (the loads run on other threads).
-    private fun waitUntil(root: () -> View = ::content, test: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            val tree = ViewTree.dump(root())
-            if (test(tree)) return tree
-            Thread.sleep(10)
-        }
-        throw AssertionError("not shown:\n" + ViewTree.dump(root()))
-    }
+    private fun waitUntil(root: () -> View = ::content, test: (String) -> Boolean) = app.patch2.waitUntil(root, test)
 
     private fun waitFor(text: String, root: () -> View = ::content) = waitUntil(root) { it.contains(text) }
 
-    private fun find(view: View, test: (View) -> Boolean): View? {
-        if (test(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
-        return null
-    }
-
-    // Clicks the clickable view around the text.
-    private fun click(text: String, root: View = content()) {
-        var view: View? = find(root) { it is TextView && it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        ShadowLooper.idleMainLooper()
-    }
+    private fun click(text: String, root: View = content()) = app.patch2.click(text, root)
 
     private fun titles(tree: String) = Regex("\"(One|Two|Three)\"").findAll(tree).map { it.groupValues[1] }.toList()
 
