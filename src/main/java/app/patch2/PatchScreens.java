@@ -201,4 +201,12 @@ public final class PatchScreens {
     public static void InstallSection(app.sharing.AppInfo appInfo, k9.e_2 onInstall, a1.v_2 composer, int changed) {
         PatchPagesKt.installSection(appInfo, onInstall, composer);
     }
+
+    /** online_patch_screen: the chat apps' store versions (OnlinePatchPageKt). */
+    public static void PatchPage(l2.o_2 navigator, app.patch.v_2 composer, int changed) {
+        OnlinePatchPageKt.patchPage(navigator, composer);
+    }
+
+    /** The online-patch list's retry button. */
+    public static final i1.e_2 composableLambda33 = RepoPagesKt.label("\u91cd\u8bd5");
 }
