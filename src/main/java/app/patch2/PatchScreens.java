@@ -209,4 +209,8 @@ public final class PatchScreens {
 
     /** The online-patch list's retry button. */
     public static final i1.e_2 composableLambda33 = RepoPagesKt.label("\u91cd\u8bd5");
+
+    /** The manage pager's tabs (ComposeLambdaWrapper kind 9): the patched apps and the modules. */
+    public static final i1.e_2 firstTabLabel = RepoPagesKt.label("\u5e94\u7528");
+    public static final i1.e_2 secondTabLabel = RepoPagesKt.label("\u6a21\u5757");
 }
