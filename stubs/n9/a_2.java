@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyDslKt LazyColumn (in the merged holder renamed n9.a_2): every item in a ScrollView; u is navigation's createNavController.
+// Stands in for Compose foundation's LazyDslKt LazyColumn (in the merged holder renamed n9.a_2): every item in a ScrollView; u is navigation's createNavController; a is a small text composable.
 package n9;
 
 import android.widget.LinearLayout;
@@ -36,5 +36,12 @@ public final class a_2 {
     /** createNavController: a NavController over the context. */
     public static c5.z_2 u(android.content.Context context) {
         return new c5.z_2(context);
+    }
+
+    /** A composable text: text with modifier, every other Text parameter at its default. */
+    public static void a(String text, m1.r_2 modifier, a1.v_2 composer, int changed) {
+        composer.Y(-1515317914);
+        w0.i6_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffc);
+        composer.r();
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's platform text-selection behaviour (text classifier holder, renamed r0.n_2).
-// The views do no text classification; it keeps what it was made with.
+// The views do no text classification; it keeps what it was made with, and the cache (mutex e, classifier f, result g).
 package r0;
 
 import android.content.Context;
@@ -15,5 +15,13 @@ public class n_2 {
         this.context = context;
         this.settings = settings;
         this.density = density;
+        this.h = context;
     }
+
+    /** Guards the cached classifier f and the cached classification g (an r0.d0_2 or null). */
+    public final da.d_2 e = new da.d_2(false);
+    public android.view.textclassifier.TextClassifier f;
+    public final a1.l1_2 g = a1.b_2.t(null);
+    /** The context that runs a classification's actions. */
+    public final Context h;
 }
