@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Modifier.Companion (renamed m1.o_2): the empty modifier.
 package m1;
 
-public final class o_2 implements ui.ModifierCompanion {
+public final class o_2 implements ui.ModifierCompanion, app.ui.modifier.Modifier {
     public static final o_2 a = new o_2();
 
     private o_2() {

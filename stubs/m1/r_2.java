@@ -39,7 +39,7 @@ public interface r_2 extends runtime.ViewModifier {
     }
 
     /** Two modifiers joined by then. */
-    final class Chain implements ui.Modifier {
+    final class Chain implements app.ui.modifier.Modifier {
         final r_2 outer;
         final r_2 inner;
 

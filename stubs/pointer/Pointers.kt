@@ -4,7 +4,7 @@ package pointer
 
 enum class PointerPass { Initial, Main, Final }
 
-class PointerChange(@JvmField val pressed: Boolean)
+open class PointerChange(@JvmField val pressed: Boolean)
 
 class PointerEvent(@JvmField val changes: List<PointerChange>)
 

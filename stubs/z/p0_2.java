@@ -3,7 +3,7 @@ package z;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class p0_2 implements layout.AlertScope {
+public final class p0_2 implements app.ui.layout.RowScope {
     public static final p0_2 a = new p0_2();
 
     private p0_2() {

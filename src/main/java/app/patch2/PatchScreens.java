@@ -213,4 +213,16 @@ public final class PatchScreens {
     /** The manage pager's tabs (ComposeLambdaWrapper kind 9): the patched apps and the modules. */
     public static final i1.e_2 firstTabLabel = RepoPagesKt.label("\u5e94\u7528");
     public static final i1.e_2 secondTabLabel = RepoPagesKt.label("\u6a21\u5757");
+
+    /** The new-patch page's status slot beside the stepper outside configuring: an empty box of the row's share. */
+    public static void PatchStatusCard(m1.r_2 modifier, app.session.PatchSession session, a1.v_2 composer, int changed) {
+        z.l_2.a(modifier, composer, 0);
+    }
+
+    /** The icon of the top bar's menu button. */
+    public static final i1.e_2 composableLambda50 = new i1.e_2(-1367245103, (Function2) (c, changed) -> {
+        material.IconKt.Icon(new vector.ImageVectorBuilder("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(),
+                "More", null, 0L, (a1.v_2) c, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's BoxScopeInstance (renamed androidx.compose.foundation.layout.a_2).
 package androidx.compose.foundation.layout;
 
-public final class a_2 {
+public final class a_2 implements app.ui.layout.BoxScope {
     public static final a_2 a = new a_2();
 
     private a_2() {

@@ -281,7 +281,7 @@ public final class ComposeLambda implements Function3 {
             case 4: {
                 SharedPreferences prefs = (SharedPreferences) this.first;
                 MutableState selection = (MutableState) this.second;
-                ColumnScope header = (ColumnScope) p1;
+                RowScope header = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = ((Integer) p3).intValue();
 
