@@ -1,5 +1,5 @@
 // Stands in for a merged holder of library statics: G is the destinations library's resultRecipient(entry),
-// b is Compose UI's Dialog (the content in an Android Dialog).
+// b is Compose UI's Dialog (the content in an Android Dialog); x, h and d are activity-compose and drag-and-drop helpers.
 package a;
 
 public final class a_2 {
@@ -26,5 +26,20 @@ public final class a_2 {
     /** kotlin.io's InputStream.copyTo(out): the byte count copied. */
     public static long r(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** getParentOrViewTreeDisjointParent: the view's parent. */
+    public static android.view.ViewParent x(android.view.View view) {
+        return view.getParent();
+    }
+
+    /** DragAndDropNode.contains(positionInRoot): drag and drop is not part of the UI stand-in. */
+    public static boolean h(p1.d_2 node, long positionInRoot) {
+        throw new UnsupportedOperationException("drag and drop is not part of the UI stand-in");
+    }
+
+    /** PredictiveBackHandler(enabled, onBack): predictive back is not part of the UI stand-in. */
+    public static void d(boolean enabled, k9.e_2 onBack, app.patch.v_2 composer, int changed) {
+        throw new UnsupportedOperationException("PredictiveBackHandler is not part of the UI stand-in");
     }
 }

@@ -43,4 +43,9 @@ public final class c_2 {
         composer.endView();
         composer.r();
     }
+
+    /** A drag event's position in the root: drag and drop is not part of the UI stand-in. */
+    public static long R(l2.o_2 event) {
+        throw new UnsupportedOperationException("drag and drop is not part of the UI stand-in");
+    }
 }

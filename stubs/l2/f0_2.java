@@ -8,4 +8,7 @@ public class f0_2 {
 
     public float zIndex;
     public int placeOrder;
+
+    /** The owner this node is attached to, or null. */
+    public j1_2 w;
 }

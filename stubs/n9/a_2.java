@@ -1,11 +1,11 @@
-// Stands in for Compose foundation's LazyDslKt LazyColumn (in the merged holder renamed n9.a_2): every item in a ScrollView; u is navigation's createNavController; a is a small text composable.
+// Stands in for Compose foundation's LazyDslKt LazyColumn (in the merged holder renamed n9.a_2): every item in a ScrollView; u is navigation's createNavController; a is a small text composable; as an instance, an ActivityResultContract.
 package n9;
 
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public final class a_2 {
-    private a_2() {
+public abstract class a_2 {
+    protected a_2() {
     }
 
     /**
@@ -44,4 +44,10 @@ public final class a_2 {
         w0.i6_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffc);
         composer.r();
     }
+
+    /** As ActivityResultContract (the same merged name): the intent that starts the request for input. */
+    public abstract android.content.Intent createIntent(android.content.Context context, Object input);
+
+    /** As ActivityResultContract: parseResult(resultCode, data). */
+    public abstract Object G(int resultCode, android.content.Intent data);
 }

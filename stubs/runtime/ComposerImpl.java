@@ -83,7 +83,8 @@ public class ComposerImpl extends app.patch.Composer {
         root.lastRead = -1;
         root.seen.clear();
         root.inserting = pass == 1;
-        locals = LocalMap.EMPTY;
+        locals = LocalMap.EMPTY.plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context)
+                .plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, rootNode.view());
         frames.clear();
         frames.add(new Frame(rootNode));
         setPosition(root.inserting, 0L);

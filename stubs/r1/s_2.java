@@ -1,0 +1,5 @@
+// Stands in for Compose UI's FocusTargetNode.
+package r1;
+
+public class s_2 {
+}
