@@ -4,7 +4,20 @@ package pointer
 
 enum class PointerPass { Initial, Main, Final }
 
-open class PointerChange(@JvmField val pressed: Boolean)
+open class PointerChange(@JvmField val pressed: Boolean) {
+    @JvmField var id = 0L
+    @JvmField var position = 0L
+    @JvmField var previousPosition = 0L
+
+    /** A change of one frame, as the pointer producer builds it (CompatHolder.mergeFrameStates). */
+    constructor(id: Long, uptime: Long, position: Long, pressed: Boolean, pressure: Float, previousUptime: Long,
+        previousPosition: Long, previousPressed: Boolean, type: Int, historical: List<*>?, scrollDelta: Long,
+        originalPosition: Long) : this(pressed) {
+        this.id = id
+        this.position = position
+        this.previousPosition = previousPosition
+    }
+}
 
 class PointerEvent(@JvmField val changes: List<PointerChange>)
 

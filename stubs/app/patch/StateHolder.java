@@ -8,6 +8,8 @@ import android.provider.DocumentsContract;
 public final class StateHolder {
     public final Context context;
     public final Uri uri;
+    /** The pointers of an input frame, when the holder carries one (CompatHolder.mergeFrameStates). */
+    public Object pointers;
 
     private StateHolder(Context context, Uri uri) {
         this.context = context;

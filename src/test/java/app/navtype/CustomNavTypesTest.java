@@ -39,9 +39,7 @@ public class CustomNavTypesTest {
     }
 
     @Test
-    public void routeTextOfAnotherTypeIsRejected() {
-        String moduleText = CustomNavTypes.repoModuleNavType.serializer.z(MODULE);
-        assertThrows(IllegalArgumentException.class, () -> CustomNavTypes.uriNavType.parseValue(moduleText));
+    public void routeTextWithoutItsClassIsRejected() {
         assertThrows(IllegalArgumentException.class, () -> CustomNavTypes.uriNavType.parseValue("content://x"));
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for the pending request target CompatHolder.verifyHolder checks.
+package app.patch;
+
+public class PendingTarget {
+}
