@@ -1,5 +1,5 @@
 // Stands in for a merged holder of library statics: G is the destinations library's resultRecipient(entry),
-// b is Compose UI's Dialog (the content in an Android Dialog); x, h and d are activity-compose and drag-and-drop helpers.
+// b is Compose UI's Dialog (the content in an Android Dialog); x, h and d are activity-compose and drag-and-drop helpers; O is LayoutCoordinates.visibleBounds.
 package a;
 
 public final class a_2 {
@@ -41,5 +41,10 @@ public final class a_2 {
     /** PredictiveBackHandler(enabled, onBack): predictive back is not part of the UI stand-in. */
     public static void d(boolean enabled, k9.e_2 onBack, app.patch.v_2 composer, int changed) {
         throw new UnsupportedOperationException("PredictiveBackHandler is not part of the UI stand-in");
+    }
+
+    /** LayoutCoordinates.visibleBounds: its bounds in the root, clipped. */
+    public static s1.c_2 O(j2.u_2 coordinates) {
+        return j2.g1_2.g(coordinates).w(coordinates, true);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.comparisons' top-level functions (merged statics renamed g6.a_2); N is the destinations navigator's navigate(direction); d is navigation-compose's SaveableStateProvider.
+// Stands in for kotlin.comparisons' top-level functions (merged statics renamed g6.a_2); N is the destinations navigator's navigate(direction); d is navigation-compose's SaveableStateProvider; H is the text field's isSelectionHandleInVisibleBound.
 package g6;
 
 public final class a_2 {
@@ -19,5 +19,18 @@ public final class a_2 {
         composer.Y(1211832233);
         content.e(composer, 0);
         composer.r();
+    }
+
+    /** isSelectionHandleInVisibleBound: whether the handle lies inside the field's visible bounds. */
+    public static boolean H(r0.o0_2 manager, boolean isStartHandle) {
+        j2.u_2 coordinates = manager.d != null ? manager.d.c() : null;
+        if (coordinates == null) {
+            return false;
+        }
+        s1.c_2 bounds = a.a_2.O(coordinates);
+        long position = coordinates.V(manager.k(isStartHandle));
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= bounds.a && x <= bounds.c && y >= bounds.b && y <= bounds.d;
     }
 }

@@ -17,4 +17,9 @@ public class c_2 extends d3.b_2 {
     public float w0(float px) {
         return px / density;
     }
+
+    /** density. */
+    public float b() {
+        return density;
+    }
 }

@@ -9,4 +9,9 @@ public interface m0_2 extends runtime.ViewPolicy {
     default ViewGroup createView(Context context) {
         return new z.BoxLayout(context, android.view.Gravity.TOP | android.view.Gravity.START);
     }
+
+    /** measure(scope, measurables, constraints): the Android views measure themselves here. */
+    default n0_2 g(o0_2 scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("measured by the Android views");
+    }
 }

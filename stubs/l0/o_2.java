@@ -1,6 +1,7 @@
-// Stands in for Compose foundation's text context menu composables (renamed l0.o_2): a shows the menu's items.
+// Stands in for Compose foundation's text context menu composables (renamed l0.o_2): a shows the menu's items, b an item's tinted icon.
 package l0;
 
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -25,5 +26,18 @@ public final class o_2 {
         }
         composer.endView();
         composer.r();
+    }
+
+    /** The icon of a menu item: drawable resource drawableId tinted with color (a packed Color). */
+    public static void b(int drawableId, long color, a1.v_2 composer, int changed) {
+        composer.W(1347384520);
+        ImageView view = composer.rememberView(ImageView::new);
+        view.setImageResource(drawableId);
+        int argb = t1.q_2.argb(color, 0);
+        if (argb != 0) {
+            view.setColorFilter(argb);
+        }
+        composer.emitView(view, null);
+        composer.p(false);
     }
 }

@@ -18,4 +18,13 @@ public final class s_2 {
         composer.emitView(view, null);
         composer.p(false);
     }
+
+    /** Draws icon as the item's leading icon. */
+    public void b(android.graphics.drawable.Icon icon, a1.v_2 composer, int changed) {
+        composer.W(-1418327581);
+        ImageView view = composer.rememberView(ImageView::new);
+        view.setImageIcon(icon);
+        composer.emitView(view, null);
+        composer.p(false);
+    }
 }

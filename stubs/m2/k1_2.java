@@ -1,5 +1,5 @@
 // Stands in for Compose UI's platform CompositionLocals (renamed m2.k1_2): LocalDensity (h),
-// LocalSoftwareKeyboardController (p).
+// LocalSoftwareKeyboardController (p), LocalFontFamilyResolver (k), LocalLayoutDirection (n).
 package m2;
 
 public class k1_2 {
@@ -9,4 +9,9 @@ public class k1_2 {
 
     protected k1_2() {
     }
+
+    /** LocalFontFamilyResolver. */
+    public static final app.patch.r3_2 k = new app.patch.l0_2(a3.e_2::new);
+    /** LocalLayoutDirection. */
+    public static final app.patch.r3_2 n = new app.patch.l0_2(() -> i3.m_2.Ltr);
 }

@@ -1,4 +1,4 @@
-// Stands in for Material3's Tab (renamed w0.r5_2): a clickable, selectable column.
+// Stands in for Material3's Tab (renamed w0.r5_2): a clickable, selectable column; also TabKt's size constants.
 package w0;
 
 import android.content.Context;
@@ -30,4 +30,9 @@ public final class r5_2 {
         tab.setClickable(true);
         return tab;
     }
+
+    /** SmallTabHeight, in dp. */
+    public static final float a = 48f;
+    /** IconDistanceFromBaseline: 20.sp as a packed TextUnit (type Sp in the high 32 bits). */
+    public static final long e = 1L << 32 | Float.floatToRawIntBits(20f);
 }

@@ -1,4 +1,4 @@
-// Stands in for Material3's Button, TextButton and TabRow (merged holder renamed w0.r_2), as plain views.
+// Stands in for Material3's Button, TextButton and TabRow (merged holder renamed w0.r_2), as plain views; w is the MotionScheme spec.
 package w0;
 
 import android.widget.LinearLayout;
@@ -39,5 +39,10 @@ public final class r_2 {
         tabs.e(composer, 0);
         composer.endView();
         composer.p(false);
+    }
+
+    /** MotionScheme's spec for token kind (e.g. 1 = default spatial): carried by name, the views do not animate. */
+    public static s.m_2 w(int kind, a1.v_2 composer) {
+        return new s.m_2("motion " + kind);
     }
 }

@@ -11,5 +11,11 @@ public class l0_2 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.color = color;
+        this.a = new d0_2(color, Float.isNaN(fontSize) ? 0L : 1L << 32 | Float.floatToRawIntBits(fontSize),
+                fontWeight == null ? null : new a3.k_2(fontWeight.weight), null, null, null, null, 0L, null, null, null,
+                0L, null, null, 0);
     }
+
+    /** The span part (SpanStyle) of the style. */
+    public final d0_2 a;
 }

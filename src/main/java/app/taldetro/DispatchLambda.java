@@ -13,7 +13,6 @@ import app.patch.PatchOptions;
 import app.patch.RecomposeScopeImplKt;
 import app.patch2.PatchScreens;
 import app.modifier.Modifier;
-import app.repo.RepoModule;
 import app.selection.SelectionState;
 import app.components.Layout;
 import app.components.Scaffold;
@@ -131,7 +130,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             case 6:
                 PatchSession patchSession = (PatchSession) obj5;
-                RepoModule repoModule = (RepoModule) obj4;
+                n8.h_2 repoModule = (n8.h_2) obj4;
                 Uri uri = (Uri) obj3;
                 PatchScreens.PatchPageContent(patchSession, repoModule, i3, uri, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;

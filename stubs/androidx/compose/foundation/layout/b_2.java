@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PaddingKt (renamed androidx.compose.foundation.layout.b_2).
+// Stands in for Compose foundation's PaddingKt (renamed androidx.compose.foundation.layout.b_2); e is offset {}.
 package androidx.compose.foundation.layout;
 
 import m1.r_2;
@@ -41,5 +41,10 @@ public final class b_2 {
     /** padding(PaddingValues) under its readable type (every one is a z.i0_2). */
     public static r_2 f(r_2 modifier, layout.PaddingValues padding) {
         return f(modifier, (z.i0_2) padding);
+    }
+
+    /** offset { IntOffset }: the views take no offset here, so the modifier is left as it is. */
+    public static r_2 e(r_2 modifier, k9.c_2 offset) {
+        return modifier;
     }
 }
