@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Dp, boxed (renamed i3.f_2): k is the value.
 package i3;
 
-public final class f_2 {
+public class f_2 {
     public final float k;
 
     public f_2(float value) {

@@ -1,20 +1,8 @@
-// Stands in for Compose UI's Dp in its boxed form.
+// Stands in for Compose UI's Dp in its boxed form under a readable name (a thin subtype of i3.f_2, the one boxed Dp).
 package unit;
 
-public final class Dp {
-    public final float value;
-
+public final class Dp extends i3.f_2 {
     public Dp(float value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
+        super(value);
     }
 }

@@ -64,7 +64,7 @@ public class i6_2 {
         TextView view = composer.rememberView(TextView::new);
         android.text.SpannableString spanned = new android.text.SpannableString(text.l);
         for (w2.g_2.Span span : text.spans) {
-            int argb = t1.q_2.argb(span.style.a, 0);
+            int argb = t1.q_2.argb(span.style.color, 0);
             if (argb != 0) {
                 spanned.setSpan(new android.text.style.ForegroundColorSpan(argb), span.start, span.end, 0);
             }

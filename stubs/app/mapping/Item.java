@@ -10,7 +10,7 @@ import app.source.Range;
 import app.source.Source;
 import app.time.Option;
 
-public final class Item {
+public class Item {
     public final long color;
     public final long fontSize;
     public final Range range;

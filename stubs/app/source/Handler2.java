@@ -1,7 +1,7 @@
 // Stands in for Compose text's FontSynthesis, a boxed int value class.
 package app.source;
 
-public final class Handler2 {
+public class Handler2 {
     public final int value;
 
     public Handler2(int value) {

@@ -1,7 +1,7 @@
 // Stands in for Compose text's FontStyle, a boxed int value class.
 package app.source;
 
-public final class Source {
+public class Source {
     public final int value;
 
     public Source(int value) {
