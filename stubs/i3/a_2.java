@@ -2,7 +2,7 @@
 // (min width, max width, min height, max height from the low end); 0xffff in a max means unbounded.
 package i3;
 
-public final class a_2 {
+public class a_2 {
     private static final int INFINITY = 0xffff;
     public final long a;
 
