@@ -1,5 +1,6 @@
 // Stands in for a merged holder of library statics: G is the destinations library's resultRecipient(entry),
-// b is Compose UI's Dialog (the content in an Android Dialog); x, h and d are activity-compose and drag-and-drop helpers; O is LayoutCoordinates.visibleBounds.
+// b is Compose UI's Dialog (the content in an Android Dialog); x, h and d are activity-compose and drag-and-drop helpers; O is LayoutCoordinates.visibleBounds;
+// y saved state's getParcelableList, N IntSize.toSize.
 package a;
 
 public final class a_2 {
@@ -46,5 +47,20 @@ public final class a_2 {
     /** LayoutCoordinates.visibleBounds: its bounds in the root, clipped. */
     public static s1.c_2 O(j2.u_2 coordinates) {
         return j2.g1_2.g(coordinates).w(coordinates, true);
+    }
+
+    /** The saved-state list of Bundles (or Parcelables) under key; a missing key fails. */
+    public static java.util.List y(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            d2.c_2.Z(key);
+        }
+        return list;
+    }
+
+    /** IntSize.toSize: packed ints to packed floats. */
+    public static long N(long size) {
+        return (long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32
+                | Float.floatToRawIntBits((float) (int) size) & 0xffffffffL;
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose UI text's FontFamilyResolverImpl (renamed a3.e_2): resolves to an Android Typeface.
+// Stands in for Compose UI text's FontFamilyResolverImpl (renamed a3.e_2): resolves to an Android Typeface (b by
+// family, weight, style and synthesis; a by a TypefaceRequest).
 package a3;
 
 import android.graphics.Typeface;
@@ -8,5 +9,22 @@ public class e_2 implements d_2 {
     public app.patch.q3_2 b(p_2 family, k_2 weight, int style, int synthesis) {
         Typeface base = Typeface.create(family != null ? family.name : null, Typeface.NORMAL);
         return a1.b_2.t(Typeface.create(base, weight.weight, style == 1));
+    }
+
+    /** resolve(TypefaceRequest): the request's typeface, as k of the result. */
+    public TypefaceResult a(q_2 request) {
+        int style = request.c == null ? 0 : ((i) request.c).a;
+        int synthesis = request.d == null ? 0 : ((j_2) request.d).a;
+        return new TypefaceResult(((app.patch.q3_2) b((p_2) request.a, (k_2) request.b, style, synthesis)).getValue());
+    }
+
+    /** TypefaceResult: k the typeface. */
+    public static final class TypefaceResult extends app.text.font.Resolved {
+        public final Object k;
+
+        public TypefaceResult(Object k) {
+            super(k);
+            this.k = k;
+        }
     }
 }

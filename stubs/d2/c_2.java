@@ -1,4 +1,5 @@
-// Stands in for a merged static holder; E is kotlin.io.CloseableKt.closeFinally; e and j are two small composables.
+// Stands in for a merged static holder; E is kotlin.io.CloseableKt.closeFinally; e and j are two small composables; R a drag position;
+// Z is saved state's keyOrValueNotFoundError.
 package d2;
 
 import android.widget.CheckedTextView;
@@ -47,5 +48,10 @@ public final class c_2 {
     /** A drag event's position in the root: drag and drop is not part of the UI stand-in. */
     public static long R(l2.o_2 event) {
         throw new UnsupportedOperationException("drag and drop is not part of the UI stand-in");
+    }
+
+    /** keyOrValueNotFoundError: a saved-state key is missing or holds null. */
+    public static void Z(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
     }
 }

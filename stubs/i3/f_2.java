@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Dp, boxed (renamed i3.f_2): k is the value.
+// Stands in for Compose UI's Dp, boxed (renamed i3.f_2): k is the value; a compares two unboxed ones.
 package i3;
 
 public class f_2 {
@@ -16,5 +16,10 @@ public class f_2 {
     @Override
     public int hashCode() {
         return Float.hashCode(k);
+    }
+
+    /** Dp.equals of two unboxed values. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose runtime's SnapshotStateObserver: h is the apply-observer handle, a clears what it observed.
+// Stands in for Compose runtime's SnapshotStateObserver: h is the apply-observer handle, a clears what it observed; g its lock, i the
+// map of the scope observed now.
 package k1;
 
 import java.util.ArrayList;
@@ -10,4 +11,10 @@ public class u_2 {
     public void a() {
         observed.clear();
     }
+
+    // Read by its read observer (DispatchLambda kind 15).
+    /** The lock of the observed maps. */
+    public final Object g = new Object();
+    /** currentMap: the map of the scope observed now. */
+    public t_2 i = new t_2();
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutNode (c0 is its ZComparator: by z-index, then by place order).
+// Stands in for Compose UI's LayoutNode (c0 is its ZComparator: by z-index, then by place order; k forceRemeasure).
 package l2;
 
 import java.util.Comparator;
@@ -11,4 +11,8 @@ public class f0_2 {
 
     /** The owner this node is attached to, or null. */
     public j1_2 w;
+
+    /** forceRemeasure: the views lay themselves out, so there is nothing to force. */
+    public void k() {
+    }
 }

@@ -2,4 +2,10 @@
 package r0;
 
 public class k_2 {
+    /** The cursor handle's position (a packed offset), as last placed. */
+    public long cursorPosition;
+
+    public long a() {
+        return cursorPosition;
+    }
 }

@@ -8,9 +8,11 @@ public final class ScrollSupport {
     private ScrollSupport() {
     }
 
-    /** The scroll position, remembered by the composer. */
-    public static final class ScrollState {
-        public int value;
+    /** The scroll position, remembered by the composer (u.i1_2 is the ScrollState). */
+    public static final class ScrollState extends u.i1_2 {
+        public ScrollState() {
+            super(0);
+        }
     }
 
     public static ScrollState rememberScrollState(a1.v_2 composer) {

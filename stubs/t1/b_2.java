@@ -7,4 +7,14 @@ public class b_2 implements o_2 {
     public b_2(android.graphics.Canvas canvas) {
         this.a = canvas;
     }
+
+    @Override
+    public void k() {
+        a.save();
+    }
+
+    @Override
+    public void j() {
+        a.restore();
+    }
 }

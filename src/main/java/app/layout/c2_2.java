@@ -6,7 +6,7 @@ import android.net.Uri;
  * One-argument lambdas of one group; kind 12 writes a list item into a route (route-encoded, so
  * the list's "%2C" separators stay apart from the items).
  */
-public final class c2_2 implements k9.c_2 {
+public class c2_2 implements k9.c_2 {
     public final int kind;
 
     public c2_2(int kind) {
@@ -15,6 +15,10 @@ public final class c2_2 implements k9.c_2 {
 
     @Override
     public Object g(Object item) {
+        if (kind == 17) {
+            // The select-apps list's key: an app's package name.
+            return ((app.sharing.AppInfo) item).appInfo.packageName;
+        }
         if (kind != 12) {
             throw new IllegalStateException("c2_2 has no kind " + kind);
         }

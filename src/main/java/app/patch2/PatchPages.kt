@@ -1,7 +1,6 @@
 package app.patch2
 
 import android.net.Uri
-import androidx.compose.foundation.layout.b_2 as Padding
 import androidx.compose.foundation.layout.c_2 as Size
 import app.select.AppListCoroutine
 import app.select.PatchCallback
@@ -18,8 +17,6 @@ import kotlinx.coroutines.launch
 private fun matches(app: AppInfo, query: String) =
     query.isBlank() || app.label.contains(query.trim(), true) || app.appInfo.packageName.contains(query.trim(), true)
 
-private fun clickable(modifier: m1.r_2, onClick: k9.a_2) = androidx.compose.foundation.a_2.e(modifier, null, null, null, onClick, 12)
-
 private fun button(composer: a1.v_2, value: String, onClick: k9.a_2) =
     w0.r_2.b(onClick, null, false, null, null, null, null, null, label(value), composer, 0, 510)
 
@@ -29,9 +26,14 @@ private fun button(composer: a1.v_2, value: String, onClick: k9.a_2) =
  */
 fun searchResultsPage(backNavigator: n8.f_2, multiSelect: Boolean, initialSelected: List<*>?, composer: a1.v_2) {
     composer.W(-1519405911)
-    val model = remember(composer) { SelectAppState() }
+    val model = remember(composer) {
+        SelectAppState().also { model ->
+            model.multiSelect = multiSelect
+            model.ticked.value = initialSelected?.map { it.toString() }?.toSet() ?: emptySet()
+        }
+    }
+    model.onSelect = k9.c_2 { backNavigator.navigateBack(SelectedAppResult(it as AppInfo)) }
     val query = state(composer, "")
-    val ticked = state(composer, initialSelected?.map { it.toString() }?.toSet() ?: emptySet<String>())
     val scope = rememberScope(composer)
     val search = query.value as String
     // Loads the list when it is empty and filters it anew whenever the search text changes.
@@ -40,7 +42,7 @@ fun searchResultsPage(backNavigator: n8.f_2, multiSelect: Boolean, initialSelect
         w0.q_2.a(content { text(it, "选择应用") }, null, null, scopedContent { bar ->
             textButton(bar, "刷新", k9.a_2 { scope.launch { AppListCoroutine(true, model) { matches(it, search) }(this) } })
             if (multiSelect) {
-                textButton(bar, "完成", k9.a_2 { backNavigator.navigateBack(ArrayList(ticked.value as Set<*>)) })
+                textButton(bar, "完成", k9.a_2 { backNavigator.navigateBack(ArrayList(model.ticked.value)) })
             }
         }, 0f, null, null, c, 0, 2)
     }
@@ -55,12 +57,11 @@ fun searchResultsPage(backNavigator: n8.f_2, multiSelect: Boolean, initialSelect
                 c.p(false)
             } else {
                 c.W(3)
-                val apps = model.filteredApps.value
+                // The apps keyed by package, one AppListItemContent row each (DispatchLambda kind 18's items).
                 n9.a_2.b(null, null, null, null, null, null, true, null, k9.c_2 { list ->
-                    (list as b0.j_2).b(apps.size, k9.c_2 { apps[it as Int].appInfo.packageName }, null,
-                        i1.e_2(0, { _: Any?, index: Any?, item: Any?, _: Any? ->
-                            appItem(apps[index as Int], multiSelect, ticked, backNavigator, item as a1.v_2)
-                        }, false))
+                    val apps = model.apps.value
+                    (list as b0.j_2).b(apps.size, app.patch.ListIndexLambda(5, app.layout.ItemKeyFunction(17), apps),
+                        ListItemGetter(4, apps), i1.e_2(802480018, AppListItemContent(apps, model, 1), true))
                     kotlin.Unit
                 }, c, 0, 3)
                 c.p(false)
@@ -68,24 +69,6 @@ fun searchResultsPage(backNavigator: n8.f_2, multiSelect: Boolean, initialSelect
         }
     }
     composer.p(false)
-}
-
-// One app: a tick box in multi select, its label and package; a click ticks or returns it.
-private fun appItem(app: AppInfo, multiSelect: Boolean, ticked: a1.l1_2, backNavigator: n8.f_2, composer: a1.v_2) {
-    val pkg = app.appInfo.packageName
-    @Suppress("UNCHECKED_CAST")
-    val chosen = ticked.value as Set<String>
-    val onClick = k9.a_2 {
-        if (multiSelect) ticked.value = if (pkg in chosen) chosen - pkg else chosen + pkg
-        else backNavigator.navigateBack(SelectedAppResult(app))
-    }
-    linear(composer, 4, false, clickable(Padding.g(Size.a, 8f), onClick)) {
-        if (multiSelect) w0.n0_2.a(pkg in chosen, null, false, null, composer, 0, 14)
-        linear(composer, 5, true, null) {
-            text(composer, app.label, bold = true)
-            text(composer, pkg, typography(composer).l)
-        }
-    }
 }
 
 /**

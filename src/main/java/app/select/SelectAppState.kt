@@ -14,4 +14,15 @@ class SelectAppState {
 
     @JvmField
     val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Multi select: a click ticks the app (ticked holds the ticked packages) instead of choosing it. */
+    @JvmField
+    var multiSelect: Boolean = false
+
+    @JvmField
+    val ticked: MutableState<Set<String>> = mutableStateOf(emptySet())
+
+    /** What a click on an app does in one select (the page returns the app through it). */
+    @JvmField
+    var onSelect: k9.c_2? = null
 }
