@@ -48,4 +48,9 @@ public class b_2 {
     public static kotlinx.coroutines.flow.Flow y(kotlin.jvm.functions.Function0 block) {
         return runtime.ComposeRuntime.snapshotFlowOf(block);
     }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock): Choreographer frames here. */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
 }

@@ -4,8 +4,9 @@ package da;
 import kotlin.coroutines.Continuation;
 
 public interface a_2 extends kotlinx.coroutines.sync.Mutex {
-    default Object d(Continuation<? super kotlin.Unit> continuation) {
-        return lock(null, continuation);
+    @SuppressWarnings("unchecked")
+    default Object d(Object continuation) {
+        return lock(null, (Continuation<? super kotlin.Unit>) continuation);
     }
 
     default boolean e() {

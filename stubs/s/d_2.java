@@ -1,4 +1,4 @@
-// Stands in for Compose animation-core's AnimationSpecKt (in the merged holder renamed s.d_2): spring, carried.
+// Stands in for Compose animation-core's AnimationSpecKt (in the merged holder renamed s.d_2): spring and tween, carried; d is animate.
 package s;
 
 public final class d_2 {
@@ -12,4 +12,15 @@ public final class d_2 {
 
     /** Float.VectorConverter: a Float as a one-value vector (float[1]) and back. */
     public static final u1_2 j = new u1_2(value -> new float[] {(Float) value}, vector -> ((float[]) vector)[0]);
+
+    /** tween(durationMillis, delay and easing by default mask): the spec, carried. */
+    public static j_2 q(int durationMillis, int mask, Object easing) {
+        return new j_2(durationMillis);
+    }
+
+    /** animate(initial, target, spec, block): the stand-in's animation has one frame, on the target. */
+    public static Object d(float initial, float target, Object spec, k9.e_2 block, Object continuation, int mask) {
+        block.e(target, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

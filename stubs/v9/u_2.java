@@ -29,17 +29,17 @@ public final class u_2 {
     }
 
     /** cancelAndJoin */
-    public static Object d(Job job, Continuation continuation) {
-        return JobKt.cancelAndJoin(job, continuation);
+    public static Object d(Job job, Object continuation) {
+        return JobKt.cancelAndJoin(job, (Continuation) continuation);
     }
 
     /** coroutineScope(block) */
-    public static Object e(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+    public static Object e(Function2 block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }
 
     /** withTimeoutOrNull(millis, block) */
-    public static Object z(long millis, Function2 block, Continuation continuation) {
-        return TimeoutKt.withTimeoutOrNull(millis, block, continuation);
+    public static Object z(long millis, Function2 block, Object continuation) {
+        return TimeoutKt.withTimeoutOrNull(millis, block, (Continuation) continuation);
     }
 }

@@ -19,8 +19,8 @@ public final class y_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object h(Flow flow, Function2 predicate, Continuation continuation) {
-        return FlowKt.first(flow, predicate, continuation);
+    public static Object h(Flow flow, Function2 predicate, Object continuation) {
+        return FlowKt.first(flow, predicate, (Continuation) continuation);
     }
 
     @SuppressWarnings("unchecked")

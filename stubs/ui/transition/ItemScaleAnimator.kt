@@ -50,10 +50,10 @@ object AnimationHelper {
     }
 }
 
-class ItemScaleAnimator<T, I>(initial: T) : TransitionParams {
+open class ItemScaleAnimator<T, I>(initial: T) : TransitionParams {
     val converter = VectorConverter<I>()
     val state = AnimationState<T, I>(converter, initial, null, Long.MIN_VALUE, Long.MIN_VALUE, false)
-    val target: MutableState<Any?> = mutableStateOf(initial)
+    val target: app.patch.l1_2 = a1.b_2.t(initial)
     val running: MutableState<Boolean> = mutableStateOf(false)
 
     val value: T get() = state.valueState.value

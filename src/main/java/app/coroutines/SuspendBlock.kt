@@ -9,9 +9,9 @@ import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import app.coroutines.m_2
+import app.coroutines.SuspendErrorHandler as m_2
 import app.coroutines.o_2
-import app.coroutines.p_2
+import app.coroutines.BackEventCallback as p_2
 import app.sharing.AppInfo
 import config.ModuleManager
 import app.install.s_2
