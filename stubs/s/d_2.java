@@ -1,4 +1,4 @@
-// Stands in for Compose animation-core's AnimationSpecKt (in the merged holder renamed s.d_2): spring and tween, carried; d is animate.
+// Stands in for Compose animation-core's AnimationSpecKt (in the merged holder renamed s.d_2): spring and tween, carried; d is animate; j Float.VectorConverter.
 package s;
 
 public final class d_2 {
