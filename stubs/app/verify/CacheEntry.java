@@ -4,13 +4,11 @@ package app.verify;
 import app.text.font.Resolved;
 
 public final class CacheEntry {
-    public final Resolved result;
     public final CacheEntry next;
     /** The typeface when the entry was made. */
     public final Object value;
 
     public CacheEntry(Resolved result, CacheEntry next) {
-        this.result = result;
         this.next = next;
         this.value = result.value;
     }

@@ -214,7 +214,7 @@ public final class PatchScreens {
     public static final i1.e_2 firstTabLabel = RepoPagesKt.label("\u5e94\u7528");
     public static final i1.e_2 secondTabLabel = RepoPagesKt.label("\u6a21\u5757");
 
-    /** The new-patch page's status slot beside the stepper outside configuring: an empty box of the row's share. */
+    /** The new-patch stepper row's slot outside configuring (ComposeLambda kind 2): an empty box taking the row's share. */
     public static void PatchStatusCard(m1.r_2 modifier, app.session.PatchSession session, a1.v_2 composer, int changed) {
         z.l_2.a(modifier, composer, 0);
     }
