@@ -1,14 +1,13 @@
 // Stands in for Compose UI text's FontFamilyResolverImpl (renamed a3.e_2): resolves to an Android Typeface (b by
-// family, weight, style and synthesis; a by a TypefaceRequest).
+// family, weight, style and synthesis, also as app.text.font.FontResolver's resolve; a by a TypefaceRequest).
 package a3;
 
 import android.graphics.Typeface;
 
-public class e_2 implements d_2 {
+public class e_2 implements d_2, app.text.font.FontResolver {
     /** resolve(family, weight, style, synthesis): a state holding the Typeface. */
     public app.patch.q3_2 b(p_2 family, k_2 weight, int style, int synthesis) {
-        Typeface base = Typeface.create(family != null ? family.name : null, Typeface.NORMAL);
-        return a1.b_2.t(Typeface.create(base, weight.weight, style == 1));
+        return a1.b_2.t(resolve(family, weight, style, synthesis).value);
     }
 
     /** resolve(TypefaceRequest): the request's typeface, as k of the result. */
@@ -26,5 +25,12 @@ public class e_2 implements d_2 {
             super(k);
             this.k = k;
         }
+    }
+
+    /** FontFamily.Resolver.resolve (app.text.font's name): the Typeface of family (a p_2 or null) in weight and style. */
+    @Override
+    public TypefaceResult resolve(Object family, app.text.font.Range weight, int style, int synthesis) {
+        Typeface base = Typeface.create(family != null ? ((p_2) family).name : null, Typeface.NORMAL);
+        return new TypefaceResult(Typeface.create(base, weight.weight, style == 1));
     }
 }
