@@ -18,4 +18,43 @@ public final class c0_2 {
             view.post(() -> view.fullScroll(ScrollView.FOCUS_DOWN));
         }
     }
+
+    // Read by the lazy list measure policy (ComposeLambdaWrapper kind 1).
+    /** hasLookaheadOccurred. */
+    public boolean b;
+    /** approachLayoutInfo: the last result of a pass after a lookahead. */
+    public r_2 c;
+    /** scrollPosition. */
+    public final u_2 e = new u_2();
+    /** scrollToBeConsumed. */
+    public float h;
+    /** itemAnimator. */
+    public final androidx.compose.foundation.lazy.layout.b_2 n = new androidx.compose.foundation.lazy.layout.b_2();
+    /** beyondBoundsInfo. */
+    public final c0.m_2 o = new c0.m_2();
+    /** pinnedItems. */
+    public final c0.m0_2 r = new c0.m0_2();
+    /** measurementScopeInvalidator, placementScopeInvalidator. */
+    public final app.patch.l1_2 s_3 = a1.b_2.t(x8.l_2.a);
+    public final app.patch.l1_2 v = a1.b_2.t(x8.l_2.a);
+    /** The scroll delta between a lookahead and the pass after it. */
+    public final ScrollDelta w = new ScrollDelta();
+
+    /** applyMeasureResult. */
+    public void g(r_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (!isLookingAhead && b) {
+            c = result;
+            return;
+        }
+        b |= isLookingAhead;
+        h -= result.d;
+        info.n = result.n;
+        e.b.h(result.a != null ? result.a.a : 0);
+        e.c.h(result.b);
+    }
+
+    /** Stands in for LazyLayoutScrollDeltaBetweenPasses: its animation state (m_3). */
+    public static final class ScrollDelta {
+        public final s.k_2 m_3 = new s.k_2(0f);
+    }
 }

@@ -39,4 +39,14 @@ public class a_2 {
         return k((mask & 1) != 0 ? unpack(constraints, 0) : minWidth, (mask & 2) != 0 ? h(constraints) : maxWidth,
                 (mask & 4) != 0 ? unpack(constraints, 32) : minHeight, (mask & 8) != 0 ? g(constraints) : maxHeight);
     }
+
+    /** minWidth. */
+    public static int j(long constraints) {
+        return unpack(constraints, 0);
+    }
+
+    /** minHeight. */
+    public static int i(long constraints) {
+        return unpack(constraints, 32);
+    }
 }

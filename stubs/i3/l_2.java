@@ -17,4 +17,9 @@ public final class l_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** equals(packed, packed). */
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
 }

@@ -8,4 +8,19 @@ public final class b_2 {
     public static void d(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throwIllegalArgumentException. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throwIllegalArgumentExceptionForNullCheck. */
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throwIllegalStateException. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -13,4 +13,24 @@ public class i0_2 implements layout.PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** calculateBottomPadding. */
+    public float a() {
+        return bottom;
+    }
+
+    /** calculateTopPadding. */
+    public float b() {
+        return top;
+    }
+
+    /** calculateLeftPadding. */
+    public float c(i3.m_2 direction) {
+        return direction == i3.m_2.Ltr ? start : end;
+    }
+
+    /** calculateRightPadding. */
+    public float d(i3.m_2 direction) {
+        return direction == i3.m_2.Ltr ? end : start;
+    }
 }

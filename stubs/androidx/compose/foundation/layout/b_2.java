@@ -33,9 +33,9 @@ public final class b_2 {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
-    /** calculateEndPadding(layoutDirection). */
-    public static float c(z.i0_2 padding, unit.LayoutDirection direction) {
-        return direction == unit.LayoutDirection.Rtl ? padding.start : padding.end;
+    /** calculateEndPadding(layoutDirection): end is already relative to the direction. */
+    public static float c(z.i0_2 padding, i3.m_2 direction) {
+        return padding.end;
     }
 
     /** padding(PaddingValues) under its readable type (every one is a z.i0_2). */
@@ -46,5 +46,10 @@ public final class b_2 {
     /** offset { IntOffset }: the views take no offset here, so the modifier is left as it is. */
     public static r_2 e(r_2 modifier, k9.c_2 offset) {
         return modifier;
+    }
+
+    /** calculateStartPadding(layoutDirection): start is already relative to the direction. */
+    public static float d(z.i0_2 padding, i3.m_2 direction) {
+        return padding.start;
     }
 }
