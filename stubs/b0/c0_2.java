@@ -1,9 +1,9 @@
-// Stands in for Compose foundation's LazyListState (renamed b0.c0_2): the list's item count and scroll target.
+// Stands in for Compose foundation's LazyListState (renamed b0.c0_2; lazylist.ListState under its readable name).
 package b0;
 
 import android.widget.ScrollView;
 
-public final class c0_2 {
+public final class c0_2 extends lazylist.ListState {
     final LazyListLayoutInfo info = new LazyListLayoutInfo();
     ScrollView view;
 
@@ -40,6 +40,10 @@ public final class c0_2 {
     /** The scroll delta between a lookahead and the pass after it. */
     public final ScrollDelta w = new ScrollDelta();
 
+    {
+        measureResultState = a1.b_2.t(null);
+    }
+
     /** applyMeasureResult. */
     public void g(r_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         if (!isLookingAhead && b) {
@@ -48,6 +52,7 @@ public final class c0_2 {
         }
         b |= isLookingAhead;
         h -= result.d;
+        ((app.patch.l1_2) measureResultState).setValue(result);
         info.n = result.n;
         e.b.h(result.a != null ? result.a.a : 0);
         e.c.h(result.b);

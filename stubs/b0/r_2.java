@@ -1,9 +1,9 @@
-// Stands in for Compose foundation's LazyListMeasureResult (renamed b0.r_2).
+// Stands in for Compose foundation's LazyListMeasureResult (renamed b0.r_2; lazylist.MeasureResult under its readable name).
 package b0;
 
 import java.util.List;
 
-public final class r_2 implements j2.n0_2 {
+public final class r_2 extends lazylist.MeasureResult implements j2.n0_2 {
     /** firstVisibleItem, firstVisibleItemScrollOffset, canScrollForward, consumedScroll, measureResult. */
     public final s_2 a;
     public final int b;
@@ -41,6 +41,7 @@ public final class r_2 implements j2.n0_2 {
         h = coroutineScope;
         i = density;
         j = childConstraints;
+        constraints = childConstraints;
         k = visibleItemsInfo;
         l = viewportStartOffset;
         m = viewportEndOffset;
