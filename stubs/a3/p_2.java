@@ -8,4 +8,7 @@ public class p_2 {
     public p_2(String name) {
         this.name = name;
     }
+
+    /** SansSerif. */
+    public static final p_2 d = new p_2("sans-serif");
 }

@@ -3,7 +3,7 @@ package n8;
 
 import app.navigation.ResultNavigator;
 
-public final class f_2 extends ResultNavigator {
+public final class f_2 extends app.repo.RepoFilter {
     /** The origin is not part of the keys: a recipient (a.a_2.G) is made without one. */
     public f_2(c5.z_2 navController, Class origin) {
         super(navController);

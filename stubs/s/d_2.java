@@ -23,4 +23,25 @@ public final class d_2 {
         block.e(target, 0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** rememberInfiniteTransition: the UI stand-in draws no frames, so the transition is only a marker. */
+    public static Object o(a1.v_2 composer) {
+        return w_2.a;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec): a value that stays at initialValue. */
+    public static ui.transition.c0_2 f(Object transition, float initialValue, float targetValue, Object animationSpec,
+            a1.v_2 composer) {
+        Object state = composer.K();
+        if (state == a1.o_2.a) {
+            state = new ui.transition.c0_2(initialValue);
+            composer.h0(state);
+        }
+        return (ui.transition.c0_2) state;
+    }
+
+    /** infiniteRepeatable$default(animation, repeatMode), carried. */
+    public static Object n(Object animation, int mask) {
+        return animation;
+    }
 }

@@ -16,4 +16,10 @@ public class a2_2 {
         composer.emitView(view, modifier);
         composer.p(false);
     }
+
+    /** Icon(bitmap, contentDescription, modifier, tint): the placeholder named by the description. */
+    public static void a(t1.f_2 bitmap, String contentDescription, m1.r_2 modifier, long tint, a1.v_2 composer,
+            int changed) {
+        icon("bitmap", contentDescription, modifier, composer);
+    }
 }

@@ -45,4 +45,10 @@ public final class r_2 {
     public static s.m_2 w(int kind, a1.v_2 composer) {
         return new s.m_2("motion " + kind);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): material.IconButtonKt's. */
+    public static void j(k9.a_2 onClick, m1.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            i1.e_2 content, a1.v_2 composer, int changed, int mask) {
+        material.IconButtonKt.IconButton(onClick, content, composer, changed);
+    }
 }

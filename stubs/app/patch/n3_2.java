@@ -1,5 +1,5 @@
 // Stands in for merged suspend lambdas (renamed app.patch.n3_2): the 3-argument form runs block(classifier) (foundation's
-// classification under a timeout); kind 3 (UpdateOptionsContent's interaction collector) is its caller's to add.
+// classification under a timeout); kind 3 collects UpdateOptionsContent's field interactions.
 package app.patch;
 
 public final class n3_2 extends d9.g_2 {
@@ -23,6 +23,11 @@ public final class n3_2 extends d9.g_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
+        if (kind == 3) {
+            // UpdateOptionsContent's LaunchedEffect: a tap released on the file field opens the picker.
+            return ((x.j_2) first).a.collect(new app.patch2.CallbackAction(0, second),
+                    (kotlin.coroutines.Continuation) continuation);
+        }
         if (kind != 0) {
             throw new UnsupportedOperationException("n3_2 kind " + kind + " has no stand-in yet");
         }

@@ -10,4 +10,10 @@ public final class VerifyActions {
             app.patch.Composer composer, int changed) {
         itemProvider.run(index, key, composer, 0);
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the UI stand-in's lists are LazyColumn's views; this one is not built. */
+    public static void apply(app.functions.Function0 itemProvider, app.model.PageModifier modifier, ScopeEntry prefetchState,
+            app.verify.VerifyListener measurePolicy, app.patch.Composer composer, int changed) {
+        throw new UnsupportedOperationException("LazyLayout with a measure policy is not part of the UI stand-in");
+    }
 }

@@ -997,5 +997,9 @@ abstract class FontUtils : OffsetNavigator {
         /** The weight of the home cards' titles (SemiBold). */
         @JvmField
         val TITLE_WEIGHT: a3.k_2 = a3.k_2.o
+
+        /** The settings page's module-scope icon (ComposeBlocks 22), built on first use. */
+        @JvmField
+        var ballotIcon: ImageVector? = null
     }
 }

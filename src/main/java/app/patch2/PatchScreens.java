@@ -225,4 +225,34 @@ public final class PatchScreens {
                 "More", null, 0L, (a1.v_2) c, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** The back icon of an IconButton (ActionLambda kind 1). */
+    public static final i1.e_2 composableLambda14 = new i1.e_2(-1583215187, (Function2) (c, changed) -> {
+        material.IconKt.Icon(uiicons.NavigationIcons.backIcon(), "Back", null, 0L, (a1.v_2) c, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The patch panel's buttons (RepoStatusContent kind 1): finish and install once patched, back and retry after an error. */
+    public static final i1.e_2 composableLambda17 = RepoPagesKt.label("\u5b8c\u6210");
+    public static final i1.e_2 composableLambda18 = RepoPagesKt.label("\u5b89\u88c5");
+    public static final i1.e_2 composableLambda19 = RepoPagesKt.label("\u91cd\u8bd5");
+    public static final i1.e_2 composableLambda20 = RepoPagesKt.label("\u8fd4\u56de");
+
+    /** The file form's field labels (UpdateOptionsContent): the file (with its "tap to choose" placeholder), name, version and notes. */
+    public static final i1.e_2 composableLambda67 = RepoPagesKt.message("\u6587\u4ef6");
+    public static final i1.e_2 composableLambda68 = RepoPagesKt.message("\u70b9\u51fb\u9009\u62e9\u6587\u4ef6");
+    public static final i1.e_2 composableLambda69 = RepoPagesKt.message("\u540d\u79f0");
+    public static final i1.e_2 composableLambda70 = RepoPagesKt.message("\u7248\u672c");
+    public static final i1.e_2 composableLambda71 = RepoPagesKt.message("\u8bf4\u660e");
+
+    /** The new-patch page's panel while configuring: its heading in a box of the modifier; restarted by RepoPanelLambda kind 0. */
+    public static void PatchInfoPanel(m1.r_2 modifier, a1.v_2 composer, int changed) {
+        composer.Y(-1532184016);
+        MainScreens.column(composer, modifier, 8, () -> w0.i6_2.b("\u4fee\u8865\u9009\u9879",
+                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
+        app.patch.j2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RepoPanelLambda(modifier, changed, 0);
+        }
+    }
 }

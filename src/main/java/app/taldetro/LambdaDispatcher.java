@@ -37,7 +37,7 @@ public final class LambdaDispatcher implements Function2 {
         this.fourth = verifyListener;
     }
 
-    public LambdaDispatcher(String str, Function function, Function0 function0, Function0 function02, int i) {
+    public LambdaDispatcher(String str, k9.c_2 function, k9.a_2 function0, k9.a_2 function02, int i) {
         this.type = 1;
         this.first = str;
         this.second = function;
@@ -61,7 +61,7 @@ public final class LambdaDispatcher implements Function2 {
                 VerifyActions.apply((Function0) this.third, (PageModifier) this.first, (ScopeEntry) this.second, (VerifyListener) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                PageScreens.ToolbarScreen((String) this.first, (Function) this.second, (Function0) this.third, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                PageScreens.ToolbarScreen((String) this.first, (k9.c_2) this.second, (k9.a_2) this.third, (k9.a_2) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 SelectAppState selectAppState = (SelectAppState) this.third;

@@ -377,7 +377,7 @@ public abstract class PageScreens {
 		}
 	}
 
-	public static final void errorBanner(String errorMessage, v_2 composer, int changed) {
+	public static final void ErrorBanner(String errorMessage, v_2 composer, int changed) {
 		composer.Y(949889726);
 		int dirty = (composer.f(errorMessage) ? 4 : 2) | changed;
 		// Skipping needs bit 0 clear and the errorMessage slot at 2, the value f's "unchanged"
@@ -415,7 +415,7 @@ public abstract class PageScreens {
 		}
 	}
 
-	public static final void inputDialog(String text, k9.c_2 onNavigate, k9.a_2 onAction, k9.a_2 onChanged,
+	public static final void ToolbarScreen(String text, k9.c_2 onNavigate, k9.a_2 onAction, k9.a_2 onChanged,
 			v_2 composer, int changed) {
 		composer.Y(-263933657);
 		// 0x30000 settles the slot at bits 16-17 with no comparison. text starts at bit 4 (16/32).
@@ -475,7 +475,7 @@ public abstract class PageScreens {
 		}
 	}
 
-	public static final void shimmerBox(r_2 modifier, boolean enabled, i1.e_2 content, v_2 composer, int changed) {
+	public static final void ShimmerBar(r_2 modifier, boolean enabled, i1.e_2 content, v_2 composer, int changed) {
 		composer.Y(-1535257686);
 		int dirty = changed | 6 | (composer.g(enabled) ? 32 : 16);
 		r_2 usedModifier;

@@ -1,0 +1,17 @@
+package app.patch2;
+
+/** The shimmer's content on the new-patch page: the patch log (ChangelogSection) at most height tall, on the shimmer's brush. */
+public final class v_2 implements k9.f_2 {
+	private final float height;
+	private final app.select.PatchCallback model;
+
+	public v_2(float height, app.select.PatchCallback model) {
+		this.height = height;
+		this.model = model;
+	}
+
+	@Override
+	public Object d(Object palette, Object composer, Object changed) {
+		return new ChangelogSection(height, (app.ui.Palette) palette, model).e(composer, 0);
+	}
+}
