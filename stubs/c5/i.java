@@ -32,4 +32,14 @@ public final class i {
     public String toString() {
         return "NavBackStackEntry(" + route + ")";
     }
+
+    /** The NavDestination of an entry a navigator made (k7.e_2.c); null for entries of destination specs. */
+    public c5.u_2 l;
+    /** The entry's arguments and lifecycle. */
+    public final f5.c_2 r = new f5.c_2(this);
+
+    public i(c5.u_2 destination, Bundle arguments) {
+        this(null, arguments, null);
+        this.l = destination;
+    }
 }

@@ -27,6 +27,7 @@ public class z_2 implements app.ui.util.Scope {
 
     public z_2(Context context) {
         this.a_4 = context;
+        this.b = new f5.i(context);
     }
 
     /** Sets the destinations once and opens the start route; later calls keep the stack as it is. */
@@ -176,4 +177,7 @@ public class z_2 implements app.ui.util.Scope {
         }
         return values;
     }
+
+    /** The controller's internals (lifecycle owner, graph). */
+    public final f5.i b;
 }

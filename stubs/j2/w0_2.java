@@ -7,4 +7,7 @@ public abstract class w0_2 {
 
     /** get(alignmentLine): its position, or Integer.MIN_VALUE when the line is missing. */
     public abstract int d0(d_2 line);
+
+    /** The packed offset (x high, y low) of the last placement. */
+    public long position;
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose UI's RectHelper (u is IntRect.toAndroidRect).
+// Stands in for Compose UI's Outline and RectHelper, merged under one renamed name (u is IntRect.toAndroidRect).
 package t1;
 
-public final class e0_2 {
-    private e0_2() {
+public abstract class e0_2 {
+    protected e0_2() {
     }
 
     public static android.graphics.Rect u(i3.k_2 rect) {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's clip and activity-compose's BackHandler (in the merged holder renamed t8.b_2): the shape is carried, not drawn.
+// Stands in for Compose UI's clip, activity-compose's BackHandler and navigation's hierarchy (B) (in the merged holder renamed t8.b_2): the shape is carried, not drawn.
 package t8;
 
 public final class b_2 {
@@ -33,5 +33,14 @@ public final class b_2 {
         if (scope != null) {
             scope.d = new app.coroutines.ComposableLambda(enabled, onBack, changed, 0);
         }
+    }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static java.util.List<c5.u_2> B(c5.u_2 destination) {
+        java.util.List<c5.u_2> hierarchy = new java.util.ArrayList<>();
+        for (c5.u_2 current = destination; current != null; current = current.m) {
+            hierarchy.add(current);
+        }
+        return hierarchy;
     }
 }

@@ -19,6 +19,10 @@ public class c2_2 implements k9.c_2 {
             // The select-apps list's key: an app's package name.
             return ((app.sharing.AppInfo) item).appInfo.packageName;
         }
+        if (kind == 18 || kind == 20) {
+            // The key selectors of two lazy lists: an item is its own key.
+            return item;
+        }
         if (kind != 12) {
             throw new IllegalStateException("c2_2 has no kind " + kind);
         }

@@ -9,7 +9,7 @@ import java.util.List;
  * null. An index outside 0 to size minus 1 throws IndexOutOfBoundsException from List.get, and a
  * non-Number argument throws ClassCastException.
  */
-public final class ListItemGetter implements Function1 {
+public class ListItemGetter implements Function1 {
     public final int kind;
 
     public final List list;

@@ -4,7 +4,6 @@ import android.net.Uri
 import androidx.compose.foundation.layout.c_2 as Size
 import app.select.AppListCoroutine
 import app.select.PatchCallback
-import app.select.PatchLoaded
 import app.select.PatchStatus
 import app.select.SelectAppState
 import app.session.PatchSession
@@ -84,10 +83,7 @@ fun patchPageContent(navigator: l2.o_2, resultRecipient: n8.h_2, id: Int, data: 
     val scope = rememberScope(composer)
     val installDialog = state(composer, false)
     // The select-apps page's answer: its app, or back without one leaves this page too.
-    resultRecipient.deliver(k9.c_2 { result ->
-        if (result is n8.b_2) callback.onLoaded(PatchLoaded((result.a as SelectedAppResult).app)) else navigator.p()
-        kotlin.Unit
-    })
+    resultRecipient.deliver(app.patch.DispatchFunction(13, navigator, callback))
     launchedEffect(composer, data) {
         if (data != null) importFromUri(data, callback, navigator as PatchSession, host, data.lastPathSegment)
     }

@@ -17,7 +17,7 @@ import java.io.IOException
  * The new-patch page's model: the chosen app, the status, the log lines the progress panel shows
  * and the patch itself.
  */
-class PatchCallback(private val context: Context) {
+class PatchCallback(private val context: Context) : ra.i {
     /** The log of the running patch, one line a step. */
     @JvmField
     val items = k1.r_2()
@@ -54,6 +54,11 @@ class PatchCallback(private val context: Context) {
         selectedApp = loaded.app
         installed.value = false
         statusState.value = PatchStatus.CONFIGURING
+    }
+
+    /** An event of the page: the chosen app (PatchLoaded). */
+    override fun f(event: Any?) {
+        onLoaded(event as PatchLoaded)
     }
 
     fun startPatch(scope: CoroutineScope): Job = scope.launch { patch() }

@@ -18,4 +18,4 @@ enum class PatchResult {
 }
 
 /** The app to patch, chosen from the list or imported from a file. */
-class PatchLoaded(@JvmField val app: AppInfo)
+open class PatchLoaded(@JvmField val app: AppInfo)
