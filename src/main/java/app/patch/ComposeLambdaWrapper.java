@@ -58,7 +58,7 @@ import w0.x4_2;
 /**
  * Two-argument lambdas of one group; {@link #kind} selects which body runs.
  */
-public final class ComposeLambdaWrapper implements k9.e_2 {
+public class ComposeLambdaWrapper implements k9.e_2 {
 
     public final Object primary;
     public final Object secondary;

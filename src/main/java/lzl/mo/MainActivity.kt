@@ -2,16 +2,25 @@ package lzl.mo
 
 import android.app.Activity
 import android.os.Bundle
-import android.widget.TextView
+import app.navigation.MainScreen
 import runtime.ComposeHost
 
-/** The launcher activity: its content is composed through the Compose stand-in. */
+/** The launcher activity: the app's root screen, composed through the Compose stand-in. */
 class MainActivity : Activity() {
+    /** The app's back stack; back pops it, and leaves the app at the start screen. */
+    val navController by lazy { c5.z_2(this) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ComposeHost.setContent(this) { composer, _ ->
-            val title = (composer as a1.v_2).rememberView { TextView(it).apply { setText(R.string.app_name) } }
-            composer.emitView(title, null)
+            MainScreen.Content(navController, composer as app.patch.v_2, 0)
+        }
+    }
+
+    @Deprecated("Activity's own back handling")
+    override fun onBackPressed() {
+        if (!navController.d()) {
+            super.onBackPressed()
         }
     }
 }
