@@ -255,4 +255,49 @@ public final class PatchScreens {
             scope.d = new RepoPanelLambda(modifier, changed, 0);
         }
     }
+    /** The new-patch page's title; also the title of a top bar with preference actions (ComposeLambdaWrapper kind 16). */
+    public static final i1.e_2 titleContent = RepoPagesKt.message("\u65b0\u5efa\u4fee\u8865");
+
+    /** A confirm button's content (ComposeLambdaWrapper kind 12). */
+    public static final i1.e_2 lambdaZ = RepoPagesKt.label("\u786e\u5b9a");
+
+    /** The new-patch page's top bar before patching (ComposeLambdaWrapper kind 14): its title and a back button. */
+    public static void actionButton(k9.a_2 onClick, app.patch.v_2 composer, int changed) {
+        composer.Y(-1027383525);
+        Function2 backButton = (c, ch) -> {
+            material.IconButtonKt.IconButton(onClick, composableLambda14, (a1.v_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        w0.q_2.a(titleContent, null, i1.f_2.d(1315373591, backButton, composer), null, 0f, null, null, composer, 0, 14);
+        app.patch.j2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                actionButton(onClick, (app.patch.v_2) c, a1.b_2.B(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A page header over the navigator (restarted by ComposeLambdaWrapper kind 11); no page shows one yet. */
+    public static void header(m1.r_2 modifier, app.session.PatchSession session, app.patch.v_2 composer, int changed) {
+        composer.Y(-392409062);
+        app.patch.j2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.patch.y_2(changed, 11, modifier, session);
+        }
+    }
+
+    /** A page footer (restarted by ComposeLambdaWrapper kind 13); no page shows one yet. */
+    public static void footer(app.footer.FooterModel model, k9.e_2 callback, app.patch.v_2 composer, int changed) {
+        composer.Y(1811409622);
+        app.patch.j2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.patch.y_2(changed, 13, model, callback);
+        }
+    }
+
+    /** manage_screen: the patched apps and modules pager (ManagePagesKt). */
+    public static void RepoTabsPage(l2.o_2 navigator, n8.h_2 resultRecipient, app.patch.v_2 composer, int changed) {
+        ManagePagesKt.repoTabsPage(navigator, resultRecipient, composer);
+    }
 }
