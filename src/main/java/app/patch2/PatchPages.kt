@@ -91,9 +91,7 @@ fun patchPageContent(navigator: l2.o_2, resultRecipient: n8.h_2, id: Int, data: 
     launchedEffect(composer, status) {
         if (status == PatchStatus.ERROR) PatchErrorNotifier(callback.errorKind, host)()
     }
-    val topBar = content { c ->
-        w0.q_2.a(content { text(it, "新建修补") }, null, null, null, 0f, null, null, c, 0, 14)
-    }
+    val topBar = i1.f_2.d(-1780372766, a1.y_2(14, callback, navigator), composer)
     scaffold(composer, topBar) { c ->
         linear(c, 1, true, Size.c) {
             val app = callback.selectedApp

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.c_2 as Size
 import androidx.compose.runtime.snapshotFlow
 import app.navigation.navigateTo
 import app.navtype.CustomNavTypes
+import app.screen.RepoDetailScreen
 import app.session.PatchSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
@@ -152,7 +153,7 @@ fun repoSettingsPage(navigator: l2.o_2, composer: a1.v_2) {
 // One module of the list: its title, description and package; a click opens its detail.
 private fun moduleItem(navigator: l2.o_2, module: RepoModule, composer: a1.v_2) {
     val open = k9.a_2 {
-        navigateTo(navigator as PatchSession, p8.d_2("repo_detail_screen/" + CustomNavTypes.repoModuleNavType.serializeValue(module)))
+        navigateTo(navigator as PatchSession, p8.d_2(RepoDetailScreen.instance.e() + "/" + CustomNavTypes.repoModuleNavType.serializeValue(module)))
     }
     val modifier = androidx.compose.foundation.a_2.e(Padding.g(Size.a, 8f), null, null, null, open, 12)
     linear(composer, 5, true, modifier) {
@@ -166,10 +167,7 @@ private fun moduleItem(navigator: l2.o_2, module: RepoModule, composer: a1.v_2) 
 fun moduleTabs(navigator: l2.o_2, module: RepoModule, composer: a1.v_2) {
     composer.W(-1390571032)
     val tab = state(composer, 0)
-    val topBar = content { c ->
-        w0.q_2.c(i1.f_2.d(-531772941, RepoContentLambda(module, 2), c), null,
-            content { textButton(it, "返回", k9.a_2 { navigator.p() }) }, null, 0f, null, null, c, 390, 250)
-    }
+    val topBar = i1.f_2.d(-1118311150, a1.y_2(15, module, navigator), composer)
     scaffold(composer, topBar) { c ->
         linear(c, 1, true, Size.c) {
             w0.r_2.n(tab.value as Int, null, 0L, 0L, null, null, content { row ->

@@ -7,6 +7,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.navtype.CustomNavTypes;
+import app.screen.NewPatchArgs;
+import app.screen.NewPatchScreen;
+import app.screen.RepoDetailArgs;
+import app.screen.RepoDetailScreen;
+import app.screen.SelectAppsArgs;
+import app.screen.SelectAppsScreen;
+
+import lzl.mo.bean.RepoModule;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,18 +27,46 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @Test
-    public void bottomItemOpensItsScreen() {
+    public void bottomItemsOpenTheirScreensAndBackReturns() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.findViewById(android.R.id.content);
         assertEquals("home_screen", activity.getNavController().current().route);
-
-        View manage = clickableWithText(root, "Manage");
-        assertNotNull("bottom bar item Manage", manage);
-        manage.performClick();
+        String[][] items = {{"Manage", "manage_screen"}, {"Online", "online_patch_screen"},
+                {"Repository", "repo_screen"}, {"Settings", "settings_screen"}, {"Home", "home_screen"}};
+        for (String[] item : items) {
+            View button = clickableWithText(activity.findViewById(android.R.id.content), item[0]);
+            assertNotNull("bottom bar item " + item[0], button);
+            button.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(item[1], activity.getNavController().current().route);
+        }
+        clickableWithText(activity.findViewById(android.R.id.content), "Repository").performClick();
         ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("home_screen", activity.getNavController().current().route);
+        assertNotNull("the bottom bar stays", clickableWithText(activity.findViewById(android.R.id.content), "Manage"));
+    }
 
-        assertEquals("manage_screen", activity.getNavController().current().route);
-        assertNotNull("the bottom bar stays", clickableWithText(activity.findViewById(android.R.id.content), "Home"));
+    @Test
+    public void argumentRoutesReachTheirScreensWithTheirArgs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        c5.z_2 nav = activity.getNavController();
+        android.net.Uri uri = android.net.Uri.parse("content://apks/app one.apk");
+        nav.navigate(NewPatchScreen.createRoute(7, uri).d());
+        ShadowLooper.idleMainLooper();
+        assertEquals(new NewPatchArgs(7, uri), NewPatchScreen.instance.c(nav.current().arguments));
+
+        RepoModule module = new RepoModule("org.example.module", "Module", "A module", "someone", "1.0", 1L, null, null, null,
+                null);
+        nav.navigate(RepoDetailScreen.instance.e() + "/" + CustomNavTypes.repoModuleNavType.serializeValue(module));
+        ShadowLooper.idleMainLooper();
+        assertEquals("org.example.module", ((RepoDetailArgs) RepoDetailScreen.instance.c(nav.current().arguments)).module.getPkg());
+
+        java.util.ArrayList<String> selected = new java.util.ArrayList<>(java.util.Arrays.asList("a.b", "c.d"));
+        nav.navigate(SelectAppsScreen.createRoute(selected, true).d());
+        ShadowLooper.idleMainLooper();
+        assertEquals(new SelectAppsArgs(selected, true), SelectAppsScreen.instance.c(nav.current().arguments));
+        assertEquals(SelectAppsScreen.instance, nav.current().destination);
     }
 
     /** The nearest clickable view around a TextView showing text. */
