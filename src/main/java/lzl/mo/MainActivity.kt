@@ -6,9 +6,14 @@ import app.navigation.MainScreen
 import runtime.ComposeHost
 
 /** The launcher activity: the app's root screen, composed through the Compose stand-in. */
-class MainActivity : Activity() {
+class MainActivity : Activity(), b.h0_2 {
     /** The app's back stack; back pops it, and leaves the app at the start screen. */
     val navController by lazy { c5.z_2(this) }
+
+    /** Back goes to the screens' BackHandlers first, then pops the back stack. */
+    private val backDispatcher by lazy { b.f0_2 { if (!navController.d()) finish() } }
+
+    override fun getOnBackPressedDispatcher(): b.f0_2 = backDispatcher
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -19,8 +24,6 @@ class MainActivity : Activity() {
 
     @Deprecated("Activity's own back handling")
     override fun onBackPressed() {
-        if (!navController.d()) {
-            super.onBackPressed()
-        }
+        backDispatcher.onBackPressed()
     }
 }
