@@ -53,14 +53,15 @@ public class MainScreenTest {
         c5.z_2 nav = activity.getNavController();
         android.net.Uri uri = android.net.Uri.parse("content://apks/app one.apk");
         nav.navigate(NewPatchScreen.createRoute(7, uri).d());
-        ShadowLooper.idleMainLooper();
         assertEquals(new NewPatchArgs(7, uri), NewPatchScreen.instance.c(nav.current().arguments));
+        ShadowLooper.idleMainLooper();
 
         RepoModule module = new RepoModule("org.example.module", "Module", "A module", "someone", "1.0", 1L, null, null, null,
                 null);
         nav.navigate(RepoDetailScreen.instance.e() + "/" + CustomNavTypes.repoModuleNavType.serializeValue(module));
         ShadowLooper.idleMainLooper();
         assertEquals("org.example.module", ((RepoDetailArgs) RepoDetailScreen.instance.c(nav.current().arguments)).module.getPkg());
+        assertNotNull("the module's top bar", textView(activity.findViewById(android.R.id.content), "A module"));
 
         java.util.ArrayList<String> selected = new java.util.ArrayList<>(java.util.Arrays.asList("a.b", "c.d"));
         nav.navigate(SelectAppsScreen.createRoute(selected, true).d());
