@@ -36,6 +36,10 @@ public final class u3_2 {
         if (singleLine) {
             input.setMaxLines(1);
         }
+        if (keyboardActions instanceof k9.a_2) {
+            k9.a_2 action = (k9.a_2) keyboardActions;
+            input.setOnEditorActionListener((view, actionId, event) -> action.a() != null);
+        }
         composer.emitView(input, null);
         composer.endView();
         composer.p(false);

@@ -255,26 +255,21 @@ public final class PatchScreens {
             scope.d = new RepoPanelLambda(modifier, changed, 0);
         }
     }
+
     /** The new-patch page's title; also the title of a top bar with preference actions (ComposeLambdaWrapper kind 16). */
     public static final i1.e_2 titleContent = RepoPagesKt.message("\u65b0\u5efa\u4fee\u8865");
 
     /** A confirm button's content (ComposeLambdaWrapper kind 12). */
     public static final i1.e_2 lambdaZ = RepoPagesKt.label("\u786e\u5b9a");
 
-    /** The new-patch page's top bar before patching (ComposeLambdaWrapper kind 14): its title and a back button. */
+    /** The new-patch page's top bar before patching (ComposeLambdaWrapper kind 14): its title and a back button (ActionLambda kind 1). */
     public static void actionButton(k9.a_2 onClick, app.patch.v_2 composer, int changed) {
         composer.Y(-1027383525);
-        Function2 backButton = (c, ch) -> {
-            material.IconButtonKt.IconButton(onClick, composableLambda14, (a1.v_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        w0.q_2.a(titleContent, null, i1.f_2.d(1315373591, backButton, composer), null, 0f, null, null, composer, 0, 14);
+        w0.q_2.a(titleContent, null, i1.f_2.d(1315373591, new app.ui.ActionLambda(1, onClick), composer), null, 0f, null, null,
+                composer, 0, 14);
         app.patch.j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                actionButton(onClick, (app.patch.v_2) c, a1.b_2.B(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.ActionLambda(2, onClick);
         }
     }
 
@@ -299,5 +294,18 @@ public final class PatchScreens {
     /** manage_screen: the patched apps and modules pager (ManagePagesKt). */
     public static void RepoTabsPage(l2.o_2 navigator, n8.h_2 resultRecipient, app.patch.v_2 composer, int changed) {
         ManagePagesKt.repoTabsPage(navigator, resultRecipient, composer);
+    }
+
+    /** A text button's "close" (ActionLambda kind 3). */
+    public static final i1.e_2 iconButtonContent = RepoPagesKt.label("\u5173\u95ed");
+
+    /** A row with one text button (ActionLambda kind 3: TextButton(onClick) { iconButtonContent }); restarted by ActionLambda kind 4. */
+    public static void actionPanel(k9.a_2 onClick, app.patch.v_2 composer, int changed) {
+        composer.Y(-1027383526);
+        new app.ui.ActionLambda(3, onClick).e(composer, 0);
+        app.patch.j2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.ActionLambda(4, onClick);
+        }
     }
 }

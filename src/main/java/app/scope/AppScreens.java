@@ -36,4 +36,7 @@ public final class AppScreens {
             };
         }
     }
+
+    /** A text button's "cancel" (ActionLambda's default kind). */
+    public static final i1.e_2 iconButtonContent = RepoPagesKt.label("\u53d6\u6d88");
 }
