@@ -62,4 +62,28 @@ public final class c0_2 extends lazylist.ListState {
     public static final class ScrollDelta {
         public final s.k_2 m_3 = new s.k_2(0f);
     }
+
+    // Read by the lazy list's scroll (DispatchLambda kind 4).
+    /** Set while a drag scrolls. */
+    public boolean d;
+    /** layoutInfoState: the last measure result (b0.r_2), null before one. */
+    public final app.patch.l1_2 f = a1.b_2.t(null);
+    /** remeasurement: none in this stand-in (views lay themselves out). */
+    public l2.f0_2 k;
+
+    /** canScrollBackward: the last result starts past the first item's top. */
+    public boolean a() {
+        r_2 result = (r_2) f.getValue();
+        return result != null && ((result.a != null ? result.a.a : 0) != 0 || result.b != 0);
+    }
+
+    /** canScrollForward, as the last result says. */
+    public boolean d() {
+        r_2 result = (r_2) f.getValue();
+        return result != null && result.c;
+    }
+
+    /** notifyPrefetchOnScroll: this stand-in prefetches nothing. */
+    public void i(float delta, Object layoutInfo) {
+    }
 }

@@ -50,4 +50,9 @@ public final class r_2 extends lazylist.MeasureResult implements j2.n0_2 {
         p = afterContentPadding;
         q = mainAxisItemSpacing;
     }
+
+    /** copyWithScrollDeltaWithoutRemeasure: null, so a scroll always remeasures. */
+    public r_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's LazyLayoutPinnableItem (renamed c0.k0_2): its key (a) and index (c).
 package c0;
 
-public final class k0_2 {
+public final class k0_2 extends app.taldetro.k0_2 {
     public final Object a;
     public int c;
 

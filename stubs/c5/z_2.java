@@ -36,7 +36,16 @@ public class z_2 implements app.ui.util.Scope {
             return;
         }
         graph.addAll(destinations);
-        navigate(startRoute);
+        // A saved back stack (b.e, set by the saver) comes back in place of the start route.
+        Bundle[] saved = b.e;
+        b.e = null;
+        if (saved == null || saved.length == 0) {
+            navigate(startRoute);
+            return;
+        }
+        for (Bundle entry : saved) {
+            navigate(new j_2(entry).route);
+        }
     }
 
     public i navigate(String route) {
@@ -180,4 +189,19 @@ public class z_2 implements app.ui.util.Scope {
 
     /** The controller's internals (lifecycle owner, graph). */
     public final f5.i b;
+
+    /** deepLinkHandled (restored by the saver, DispatchLambda kind 9). */
+    public boolean e;
+
+    /** saveState: the back stack (one c5.j_2 Bundle per entry) and deepLinkHandled; the saver's other half. */
+    public Bundle saveState() {
+        Bundle state = new Bundle();
+        ArrayList<Bundle> entries = new ArrayList<>();
+        for (i entry : backStack) {
+            entries.add(j_2.save(entry));
+        }
+        state.putParcelableArrayList("android-support-nav:controller:backStack", entries);
+        state.putBoolean("android-support-nav:controller:deepLinkHandled", e);
+        return state;
+    }
 }

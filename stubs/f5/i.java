@@ -41,4 +41,14 @@ public class i {
             this.c = context;
         }
     }
+
+    // Restored by the NavController saver (DispatchLambda kind 9); c5.z_2.setGraph rebuilds the back stack from e.
+    /** navigatorStateToRestore. */
+    public android.os.Bundle d;
+    /** backStackToRestore: one saved entry (c5.j_2) each. */
+    public android.os.Bundle[] e;
+    /** backStackMap: destination id to saved back stack id. */
+    public final java.util.Map<Integer, String> m = new java.util.LinkedHashMap<>();
+    /** backStackStates: saved back stacks by id. */
+    public final java.util.LinkedHashMap<String, y8.j_2> n = new java.util.LinkedHashMap<>();
 }

@@ -31,7 +31,7 @@ fun searchResultsPage(backNavigator: n8.f_2, multiSelect: Boolean, initialSelect
             model.ticked.value = initialSelected?.map { it.toString() }?.toSet() ?: emptySet()
         }
     }
-    model.onSelect = k9.c_2 { backNavigator.navigateBack(SelectedAppResult(it as AppInfo)) }
+    model.onSelect = app.patch.DispatchLambda(19, backNavigator)
     val query = state(composer, "")
     val scope = rememberScope(composer)
     val search = query.value as String
@@ -56,13 +56,8 @@ fun searchResultsPage(backNavigator: n8.f_2, multiSelect: Boolean, initialSelect
                 c.p(false)
             } else {
                 c.W(3)
-                // The apps keyed by package, one AppListItemContent row each (DispatchLambda kind 18's items).
-                n9.a_2.b(null, null, null, null, null, null, true, null, k9.c_2 { list ->
-                    val apps = model.apps.value
-                    (list as b0.j_2).b(apps.size, app.patch.ListIndexLambda(5, app.layout.ItemKeyFunction(17), apps),
-                        ListItemGetter(4, apps), i1.e_2(802480018, AppListItemContent(apps, model, 1), true))
-                    kotlin.Unit
-                }, c, 0, 3)
+                // The apps keyed by package, one AppListItemContent row each.
+                n9.a_2.b(null, null, null, null, null, null, true, null, app.patch.DispatchLambda(18, model), c, 0, 3)
                 c.p(false)
             }
         }
