@@ -66,8 +66,8 @@ public final class c0_2 extends lazylist.ListState {
     // Read by the lazy list's scroll (DispatchLambda kind 4).
     /** Set while a drag scrolls. */
     public boolean d;
-    /** layoutInfoState: the last measure result (b0.r_2), null before one. */
-    public final app.patch.l1_2 f = a1.b_2.t(null);
+    /** layoutInfoState: measureResultState under this name (the last b0.r_2, null before one). */
+    public final app.patch.l1_2 f = (app.patch.l1_2) measureResultState;
     /** remeasurement: none in this stand-in (views lay themselves out). */
     public l2.f0_2 k;
 
