@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Several single-argument lambdas merged into one class; {@code kind} selects the body that runs.
  */
-public final class DispatchLambda implements k9.c_2 {
+public class DispatchLambda implements k9.c_2 {
     public final int kind;
     public final Object target;
 
