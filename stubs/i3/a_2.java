@@ -49,4 +49,9 @@ public class a_2 {
     public static int i(long constraints) {
         return unpack(constraints, 32);
     }
+
+    /** hasBoundedHeight. */
+    public static boolean c(long constraints) {
+        return g(constraints) != Integer.MAX_VALUE;
+    }
 }

@@ -13,7 +13,8 @@ public final class b_2 {
      * BackHandler(enabled, onBack): while in the composition, Back runs the latest onBack through a
      * BackPressCallback added to the dispatcher of the nearest OnBackPressedDispatcherOwner.
      */
-    public static void a(boolean enabled, k9.a_2 onBack, app.patch.v_2 composer, int changed) {
+    public static void a(boolean enabled, k9.a_2 onBack, a1.v_2 composerArg, int changed) {
+        app.patch.v_2 composer = (app.patch.v_2) composerArg;
         composer.Y(-361453782);
         app.patch.l1_2 currentOnBack = (app.patch.l1_2) runtime.ComposeRuntime.rememberUpdatedState(onBack, composer);
         Object slot = composer.K();

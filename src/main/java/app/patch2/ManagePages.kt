@@ -45,16 +45,16 @@ fun repoTabsPage(navigator: l2.o_2, recipient: n8.h_2, composer: a1.v_2) {
         StoragePermissionCheck(askStorage as app.patch.MutableState, context, storageReady as app.patch.MutableState).invoke()
     }
     val action = i1.f_2.d(-1896463424, a1.y_2(10, pager, navigator), composer)
-    w0.m4_2.a(null, null, null, null, action, 0, 0L, 0L, null, scopedContent { c ->
-        linear(c, 1, true, androidx.compose.foundation.layout.c_2.c) {
-            w0.r_2.n(pager.i(), null, 0L, 0L, null, null, i1.f_2.d(1509553494, a1.y_2(9, pager, scope), c), c, 0, 2)
-            r6.i.e(null, pager, 0f, null, null, null, false, i1.e_2(0, k_2(navigator, recipient), false), c, 0)
-        }
+    // The tabs over the pager (RepoStatusContent kind 0).
+    val pages = RepoStatusContent(pager, scope, navigator, recipient)
+    w0.m4_2.a(null, null, null, null, action, 0, 0L, 0L, null, i1.e_2(0, { padding: Any?, composerArg: Any?, _: Any? ->
+        val c = composerArg as a1.v_2
+        pages.d(padding, c, 0)
         if (askStorage.value == true) {
             dialog(c, 30, k9.a_2 { askStorage.value = false }, { text(it, "\u8bf7\u5148\u9009\u62e9\u5b58\u50a8\u76ee\u5f55") }) {
                 textButton(it, "\u786e\u5b9a", k9.a_2 { askStorage.value = false })
             }
         }
-    }, composer, 0, 0x7)
+    }, false), composer, 0, 0x7)
     composer.p(false)
 }

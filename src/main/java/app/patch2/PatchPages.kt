@@ -74,9 +74,8 @@ fun patchPageContent(navigator: l2.o_2, resultRecipient: n8.h_2, id: Int, data: 
     composer.W(-1072433577)
     val context = composer.getContext()
     val callback = remember(composer) { PatchCallback(context) }
-    val host = remember(composer) { PatchUiState() }
+    val host = remember(composer) { PatchUiState(callback.installed) }
     val scope = rememberScope(composer)
-    val installDialog = state(composer, false)
     // The select-apps page's answer: its app, or back without one leaves this page too.
     resultRecipient.deliver(app.patch.DispatchFunction(13, navigator, callback))
     launchedEffect(composer, data) {
@@ -98,30 +97,13 @@ fun patchPageContent(navigator: l2.o_2, resultRecipient: n8.h_2, id: Int, data: 
             c.W(10 + status.ordinal)
             when (status) {
                 PatchStatus.CONFIGURING -> button(c, "开始修补", k9.a_2 { callback.startPatch(scope) })
-                PatchStatus.PATCHING, PatchStatus.FINISHED, PatchStatus.ERROR -> {
-                    if (status == PatchStatus.PATCHING) w0.a4_2.a(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)
-                    linear(c, 2, true, null) { for (line in callback.items.toList()) text(c, line.toString()) }
-                    linear(c, 3, false, null) {
-                        if (status == PatchStatus.FINISHED) {
-                            button(c, "完成", k9.a_2 { navigator.p() })
-                            if (!callback.installed.value) button(c, "安装", k9.a_2 { installDialog.value = true })
-                        } else if (status == PatchStatus.ERROR) {
-                            button(c, "返回", k9.a_2 { navigator.p() })
-                            button(c, "重试", k9.a_2 { callback.startPatch(scope) })
-                        }
-                    }
-                }
+                // The log on the shimmer, then finish and install, or back and retry (RepoStatusContent kind 1);
+                // the column scrolls, so the panel's height is not bounded.
+                PatchStatus.PATCHING, PatchStatus.FINISHED, PatchStatus.ERROR -> RepoStatusContent(callback, scope, host, navigator)
+                    .d(z.o_2(c.j(m2.k1_2.h) as i3.c_2, i3.a_2.k(0, Int.MAX_VALUE, 0, Int.MAX_VALUE)), c, 0)
                 else -> {}
             }
             c.p(false)
-            if (installDialog.value == true && app != null) {
-                installSection(app, k9.e_2 { ok, message ->
-                    installDialog.value = false
-                    if (ok == true) callback.installed.value = true
-                    if (message != null) scope.launch { host.b(message.toString()) }
-                    kotlin.Unit
-                }, c)
-            }
             host.current.value?.let { text(c, it) }
         }
     }

@@ -8,7 +8,7 @@ import app.patch.l1_2;
 import app.patch.o_2;
 import app.patch.q3_2;
 import app.patch.r3_2;
-import app.patch.v_2;
+import a1.v_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

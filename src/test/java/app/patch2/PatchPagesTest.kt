@@ -25,9 +25,16 @@ import org.robolectric.shadows.ShadowLooper
 import runtime.ComposeHost
 import java.io.File
 
+/** The pages' host: an activity with a back dispatcher, as the new-patch panel's BackHandler needs. */
+class PagesActivity : Activity(), b.h0_2 {
+    private val dispatcher = b.f0_2 { finish() }
+
+    override fun getOnBackPressedDispatcher() = dispatcher
+}
+
 @RunWith(RobolectricTestRunner::class)
 class PatchPagesTest {
-    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val activity: Activity = Robolectric.buildActivity(PagesActivity::class.java).setup().get()
     private val nav = c5.z_2(activity)
     private val results = mutableListOf<Any?>()
     private var data: Uri? = null
