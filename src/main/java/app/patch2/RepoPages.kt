@@ -8,6 +8,8 @@ import app.navigation.navigateTo
 import app.navtype.CustomNavTypes
 import app.screen.RepoDetailScreen
 import app.session.PatchSession
+import app.settings.SavedFlag
+import app.ui.compose.ComposeLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import lzl.mo.bean.RepoDetailData
@@ -90,9 +92,10 @@ fun repoSettingsPage(navigator: l2.o_2, composer: a1.v_2) {
     val shown = state(composer, null)
     val error = state(composer, null)
     val loading = state(composer, true)
-    val sort = state(composer, SortMode.DEFAULT)
+    // The sort chosen in the top bar's menu is kept in the settings preferences.
+    val prefs = context.getSharedPreferences(SavedFlag.PREFS, 0)
+    val sort = state(composer, SortMode.valueOf(prefs.getString(SwitchLambda.SORT_KEY, null) ?: SortMode.DEFAULT.name))
     val query = state(composer, "")
-    val sortMenu = state(composer, false)
     val scope = rememberScope(composer)
     // Loads the list; the retry button runs it again.
     val load = remember(composer) { RepoActionLambda(scope, loading, error, context, local, modules, shown) }
@@ -102,19 +105,8 @@ fun repoSettingsPage(navigator: l2.o_2, composer: a1.v_2) {
         snapshotFlow { listOf(modules.value, sort.value, query.value) }.map { it[2] }.collect(RepoFlow(modules, shown, sort, local))
     }
     val topBar = content { c ->
-        w0.q_2.a(content { text(it, "模块仓库") }, null, null, scopedContent { bar ->
-            textButton(bar, "排序", k9.a_2 { sortMenu.value = true })
-            w0.m_2.a(sortMenu.value == true, k9.a_2 { sortMenu.value = false }, null, 0L, null, null, null, 0L, 0f, 0f,
-                k9.f_2 { _, menu, _ ->
-                    for (mode in SortMode.values()) {
-                        textButton(menu as a1.v_2, if (mode == SortMode.DEFAULT) "默认排序" else "按更新时间", k9.a_2 {
-                            sort.value = mode
-                            sortMenu.value = false
-                        })
-                    }
-                    kotlin.Unit
-                }, bar, 0, 0, 4)
-        }, 0f, null, null, c, 0, 2)
+        w0.q_2.a(content { text(it, "模块仓库") }, null, null,
+            i1.f_2.d(-224596795, ComposeLambda(4, prefs, sort), c), 0f, null, null, c, 0, 2)
     }
     scaffold(composer, topBar) { c ->
         linear(c, 1, true, Size.c) {

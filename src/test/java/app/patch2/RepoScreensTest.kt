@@ -87,10 +87,12 @@ class RepoScreensTest {
     }
 
     @Test
-    fun theSortMenuOrdersByUpdateTime() {
+    fun theSortMenuOrdersByUpdateTimeAndKeepsTheChoice() {
         openList()
-        click("排序")
+        click("Filled.MoreVert")
         click("按更新时间")
+        assertFalse(waitUntil { titles(it) == listOf("One", "Three", "Two") }.contains("默认排序"))
+        openList()
         waitUntil { titles(it) == listOf("One", "Three", "Two") }
     }
 
