@@ -81,7 +81,9 @@ class RepoScreensTest {
         for (name in listOf("com.tencent.mm", "com.tencent.tim")) {
             shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = name })
         }
-        assertEquals(listOf("Three", "One", "Two"), titles(openList()))
+        // The loaded list shows at once and then in its order (the sort runs off the main thread).
+        openList()
+        waitUntil { titles(it) == listOf("Three", "One", "Two") }
         (find(content()) { it is EditText } as EditText).setText("second")
         waitUntil { titles(it) == listOf("Two") }
     }
