@@ -47,16 +47,18 @@ public final class PatchScreens {
         composer.r().d = new RepoContentLambda(module, 4);
     }
 
-    /** A version card's download button content. */
-    public static final i1.e_2 composableLambda47 = RepoPagesKt.label("\u4e0b\u8f7d");
+    /** A version card's download button content: the download icon (ComposeBlocks 0). */
+    public static final i1.e_2 composableLambda47 = new i1.e_2(1094553297,
+            (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ComposeBlocks(0).invoke(c, changed), false);
 
     /** The install status dialog's button (shown once the install ends) and the confirm dialog's cancel button. */
     public static final i1.e_2 actionButtonContent = RepoPagesKt.label("\u786e\u5b9a");
     public static final i1.e_2 closeButtonContent = RepoPagesKt.label("\u53d6\u6d88");
 
-    /** The install confirm dialog's text and confirm button. */
-    public static final i1.e_2 installConfirmText = RepoPagesKt.message("\u68c0\u6d4b\u5230 Shizuku \u53ef\u7528\uff0c\u662f\u5426\u76f4\u63a5\u4e0b\u8f7d\u5e76\u5b89\u88c5\uff1f");
-    public static final i1.e_2 installButtonContent = RepoPagesKt.label("\u7acb\u5373\u5b89\u88c5");
+    /** The install confirm dialog's text and confirm button (ComposeBlocks 5 and 6). */
+    public static final i1.e_2 installConfirmText = new i1.e_2(-1513373400, new ComposeBlocks(5), false);
+    public static final i1.e_2 installButtonContent = new i1.e_2(1210486793,
+            (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ComposeBlocks(6).invoke(c, changed), false);
 
     /** A settings-style row: the label filling the row, the value after it (ScreenContentLambda 4's info rows). */
     public static final i1.e_2 infoRow = new i1.e_2(-1591364330, (Function4) (label, value, c, changed) -> {
@@ -77,29 +79,16 @@ public final class PatchScreens {
     }, false);
 
     /**
-     * The settings page (route settings_screen): a top bar with the page label over the scrolling
-     * options (ScreenContentLambda 27). Until ComposeBlocks is in the build (it waits for
-     * PageScreens, which waits for ComposeLambdaWrapper), the top bar, the module-scope item and the
-     * service choice are drawn here; then they become ComposeBlocks 15, 22 and 25.
+     * The settings page (route settings_screen): a top bar with the page label (ComposeBlocks 15)
+     * over the scrolling options (ScreenContentLambda 27).
      */
     public static void LoadingIndicator(int changed, a1.v_2 composer) {
         composer.Y(-1209910577);
-        Function2 topBar = (c, ch) -> {
-            w0.q_2.a(i1.f_2.d(-594434205, (Function2) (c2, ch2) -> {
-                w0.i6_2.b(g6.b_2.g0(Strings.Settings.pageLabel, c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, (a1.v_2) c2, 0, 0, 262142);
-                return kotlin.Unit.INSTANCE;
-            }, (a1.v_2) c), null, null, null, 0f, null, null, (a1.v_2) c, 6, 14);
-            return kotlin.Unit.INSTANCE;
-        };
-        w0.m4_2.a(null, i1.f_2.d(-1632431357, topBar, composer), null, null, null, 0, 0L, 0L, null,
+        w0.m4_2.a(null, i1.f_2.d(-1632431357, new ComposeBlocks(15), composer), null, null, null, 0, 0L, 0L, null,
                 i1.f_2.d(-1409306312, new ScreenContentLambda(27), composer), composer, 48, 29);
         app.patch.j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                LoadingIndicator(a1.b_2.B(changed | 1), (a1.v_2) c);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ComposeBlocks(27);
         }
     }
 
@@ -119,18 +108,12 @@ public final class PatchScreens {
             return kotlin.Unit.INSTANCE;
         });
         MainScreens.row(composer, androidx.compose.foundation.layout.b_2.h(clickable, 16, 8), () -> {
-            MainScreens.row(composer, z.p0_2.a(z.p0_2.a, m1.o_2.a, 1f), () -> menus.MenuActions.menuItem(null, false,
-                    null, g6.b_2.g0(lzl.mo.R.string.settings_save_scope, composer),
-                    g6.b_2.g0(enabled ? lzl.mo.R.string.settings_save_scope_on : lzl.mo.R.string.settings_save_scope_off,
-                            composer), composer, 0));
+            MainScreens.row(composer, z.p0_2.a(z.p0_2.a, m1.o_2.a, 1f), () -> new ComposeBlocks(22).invoke(composer, 0));
             material.SwitchKt.Switch(enabled, onChange, null, composer, 0);
         });
         app.patch.j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                OptionsPage(a1.b_2.B(changed | 1), (a1.v_2) c);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ComposeBlocks(26);
         }
     }
 
@@ -149,15 +132,8 @@ public final class PatchScreens {
                         int[] labels = {lzl.mo.R.string.settings_sharing_on, lzl.mo.R.string.settings_sharing_off};
                         for (int index = 0; index < labels.length; index++) {
                             String label = g6.b_2.g0(labels[index], c);
-                            boolean use = index == 0;
-                            w0.r5_2.a(enabled == use, () -> {
-                                SharingState.enabled.setValue(use);
-                                if (use) {
-                                    coroutines.BuildersKt.launch(core.App.application.scope, null,
-                                            new actions.SuspendAction(2, null, 2), 3);
-                                }
-                                return kotlin.Unit.INSTANCE;
-                            }, null, false, 0L, 0L, i1.f_2.d(-1960196412 + index, (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
+                            int choice = index;
+                            w0.r5_2.a(enabled == (index == 0), () -> new ComposeBlocks(25).invoke(null, choice), null, false, 0L, 0L, i1.f_2.d(-1960196412 + index, (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
                                 w0.i6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.v_2) c2,
                                         0, 0, 262142);
                                 return kotlin.Unit.INSTANCE;
@@ -168,10 +144,7 @@ public final class PatchScreens {
                 });
         app.patch.j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                SwitchSetting(a1.b_2.B(changed | 1), (a1.v_2) c);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ComposeBlocks(28);
         }
     }
 
@@ -180,10 +153,7 @@ public final class PatchScreens {
         composer.Y(-1716063043);
         app.patch.j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                PatchViewModelBinder(a1.b_2.B(changed | 1), (a1.v_2) c);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ComposeBlocks(29);
         }
     }
 

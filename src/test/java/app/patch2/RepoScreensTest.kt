@@ -129,7 +129,7 @@ class RepoScreensTest {
     fun withoutInAppDownloadAVersionOpensTheBrowser() {
         DownloadFeature.enabled = false
         openDetail()
-        click("下载")
+        click("Filled.Download")
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("${server.url()}/repo/file/m.one/v1.2/one.apk", intent.dataString)
@@ -138,9 +138,9 @@ class RepoScreensTest {
     @Test
     fun aConfirmedDownloadInstallsAndShowsItsStatus() {
         openDetail()
-        click("下载")
+        click("Filled.Download")
         waitFor("是否直接下载并安装", ::dialog)
-        click("立即安装", dialog())
+        click("Install now", dialog())
         waitFor("安装成功", ::dialog)
         click("确定", dialog())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
