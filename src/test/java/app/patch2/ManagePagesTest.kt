@@ -45,4 +45,27 @@ class ManagePagesTest {
         pager.scrollToPage(1)
         assertFalse(waitUntil(content) { it.contains("\"Module\"") }.contains("\"Patched\""))
     }
+
+    @Test
+    fun theManageScreenSwitchesItsTabsByClickAndAsksForAStorageDirectory() {
+        AppRepository.list.value = emptyList()
+        AppRepository.lastFetch = 0
+        app.modules.StorageRepo.instance.setUri(null)
+        val main = Robolectric.buildActivity(lzl.mo.MainActivity::class.java).setup().get()
+        shadowOf(main.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.patched"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.patched"; nonLocalizedLabel = "Patched"; metaData = Bundle().apply { putString("mo", "1") } }
+        })
+        shadowOf(main.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.module"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.module"; nonLocalizedLabel = "Module"; metaData = Bundle().apply { putString("xposedminversion", "1") } }
+        })
+        val content = { main.findViewById<View>(android.R.id.content)!! }
+        click("Manage", content())
+        assertFalse(waitUntil(content) { it.contains("\"Patched\"") }.contains("\"Module\""))
+        waitUntil({ org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView }) { it.contains("\u8bf7\u5148\u9009\u62e9\u5b58\u50a8\u76ee\u5f55") }
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
+        click("\u6a21\u5757", content())
+        assertFalse(waitUntil(content) { it.contains("\"Module\"") }.contains("\"Patched\""))
+    }
 }

@@ -48,6 +48,17 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theOpenScreenStaysWhenTheActivityIsRecreated() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        clickableWithText(controller.get().findViewById(android.R.id.content), "Repository").performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals("repo_screen", controller.get().getNavController().current().route);
+    }
+
+    @Test
     public void argumentRoutesReachTheirScreensWithTheirArgs() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         c5.z_2 nav = activity.getNavController();
