@@ -5,18 +5,10 @@ package pointer
 enum class PointerPass { Initial, Main, Final }
 
 open class PointerChange(@JvmField val pressed: Boolean) {
-    @JvmField var id = 0L
-    @JvmField var position = 0L
-    @JvmField var previousPosition = 0L
-
-    /** A change of one frame, as the pointer producer builds it (CompatHolder.mergeFrameStates). */
+    /** A change of one frame, as the pointer producer builds it (CompatHolder.mergeFrameStates); only pressed is read. */
     constructor(id: Long, uptime: Long, position: Long, pressed: Boolean, pressure: Float, previousUptime: Long,
         previousPosition: Long, previousPressed: Boolean, type: Int, historical: List<*>?, scrollDelta: Long,
-        originalPosition: Long) : this(pressed) {
-        this.id = id
-        this.position = position
-        this.previousPosition = previousPosition
-    }
+        originalPosition: Long) : this(pressed)
 }
 
 class PointerEvent(@JvmField val changes: List<PointerChange>)

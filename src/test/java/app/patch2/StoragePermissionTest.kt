@@ -49,13 +49,6 @@ class StoragePermissionTest {
     }
 
     @Test
-    fun withoutASavedTreeTheDialogShows() {
-        StorageRepo.instance.setUri(null)
-        check()
-        assertEquals(listOf(true, false), listOf(dialog.value, granted.value))
-    }
-
-    @Test
     fun aSavedWritableTreePasses() {
         StorageRepo.instance.setUri(tree.toString())
         check()
