@@ -65,7 +65,6 @@ public class MainScreenTest {
         android.net.Uri uri = android.net.Uri.parse("content://apks/app one.apk");
         nav.navigate(NewPatchScreen.createRoute(7, uri).d());
         assertEquals(new NewPatchArgs(7, uri), NewPatchScreen.instance.c(nav.current().arguments));
-        ShadowLooper.idleMainLooper();
 
         RepoModule module = new RepoModule("org.example.module", "Module", "A module", "someone", "1.0", 1L, null, null, null,
                 null);
