@@ -77,9 +77,16 @@ fun patchPageContent(navigator: l2.o_2, resultRecipient: n8.h_2, id: Int, data: 
     val host = remember(composer) { PatchUiState(callback.installed) }
     val scope = rememberScope(composer)
     // The select-apps page's answer: its app, or back without one leaves this page too.
-    resultRecipient.deliver(app.patch.DispatchFunction(13, navigator, callback))
-    launchedEffect(composer, data) {
-        if (data != null) importFromUri(data, callback, navigator as PatchSession, host, data.lastPathSegment)
+    val answered = resultRecipient.deliver(app.patch.DispatchFunction(13, navigator, callback))
+    // The source the page was opened with: 0 the APK file picker, 1 the installed apps, 2 the file
+    // in data, 3 the import session.
+    val picker = c.ActivityResults.rememberLauncherForActivityResult(n9.OpenDocument(), k9.c_2 { uri ->
+        if (uri != null) scope.launch { importFromUri(uri as Uri, callback, navigator as PatchSession, host, uri.lastPathSegment) }
+        kotlin.Unit
+    }, composer)
+    launchedEffect(composer, id) {
+        // Back from the installed apps (with an app, or leaving), the source is not asked again.
+        if (!answered && callback.selectedApp == null) pickApkMime({ picker.R(it) }, id, callback, navigator as PatchSession, data, host, data?.lastPathSegment)
     }
     val status = callback.status
     launchedEffect(composer, status) {

@@ -1,6 +1,7 @@
 package app.patch2
 
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
@@ -14,6 +15,7 @@ import app.sharing.AppRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,10 +28,18 @@ import runtime.ComposeHost
 import java.io.File
 
 /** The pages' host: an activity with a back dispatcher, as the new-patch panel's BackHandler needs. */
-class PagesActivity : Activity(), b.h0_2 {
+class PagesActivity : Activity(), b.h0_2, e.f_2 {
     private val dispatcher = b.f0_2 { finish() }
+    private val registry = b.ComponentRegistry(this)
 
     override fun getOnBackPressedDispatcher() = dispatcher
+
+    override fun getActivityResultRegistry() = registry
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        registry.dispatchResult(requestCode, resultCode, data)
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +48,8 @@ class PatchPagesTest {
     private val nav = c5.z_2(activity)
     private val results = mutableListOf<Any?>()
     private var data: Uri? = null
+    private var source = 1
+    private var host: ComposeHost? = null
 
     // A destination without arguments whose content is the given block.
     private fun page(route: String, body: (o8.a_2, app.patch.v_2) -> Unit) = object : p8.a_2 {
@@ -48,21 +60,26 @@ class PatchPagesTest {
         override fun e() = route
     }
 
-    private fun start(multiSelect: Boolean = false, initial: ArrayList<String>? = null) {
+    private fun start() {
         val home = page("home") { scope, c ->
             a.a_2.G(scope.c(), c).deliver(k9.c_2 { results += if (it is n8.b_2) it.a else it })
             w0.i6_2.b("home", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE)
         }
-        val patch = page("patch") { scope, c -> PatchScreens.PatchPageContent(scope.b(), a.a_2.G(scope.c(), c), 1, data, c, 0) }
-        val apps = page("apps") { scope, c -> PatchScreens.SearchResultsPage(n8.f_2(scope.d(), javaClass).also { it.a(0, c) }, multiSelect, initial, c, 0) }
-        val graph = listOf(home, patch, apps)
-        ComposeHost.setContent(activity) { c, _ -> d5.NavHost.a(nav, graph, "home", c as app.patch.v_2, 0) }
+        val patch = page("patch") { scope, c -> PatchScreens.PatchPageContent(scope.b(), a.a_2.G(scope.c(), c), source, data, c, 0) }
+        val graph = listOf(home, patch, app.screen.SelectAppsScreen.instance)
+        host = ComposeHost.setContent(activity) { c, _ -> d5.NavHost.a(nav, graph, "home", c as app.patch.v_2, 0) }
         ShadowLooper.idleMainLooper()
     }
 
     private fun install(pkg: String, label: String, apk: File? = null) {
         val info = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label; sourceDir = apk?.path }
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = info })
+    }
+
+    // An earlier test's page would otherwise go on composing in this one.
+    @After
+    fun dispose() {
+        host?.dispose()
     }
 
     @Before
@@ -94,8 +111,6 @@ class PatchPagesTest {
     private fun choose(label: String) {
         start()
         nav.navigate("patch")
-        waitFor("未选择应用")
-        nav.navigate("apps")
         waitUntil { shown(it) == listOf("alpha", "beta", "zeta") }
         click(label)
         waitFor("开始修补")
@@ -105,7 +120,6 @@ class PatchPagesTest {
     fun selectAppsListsFiltersAndReturnsTheChoice() {
         start()
         nav.navigate("patch")
-        nav.navigate("apps")
         waitUntil { shown(it) == listOf("alpha", "beta", "zeta") }
         (find(content()) { it is EditText } as EditText).setText("ET")
         waitUntil { shown(it) == listOf("beta", "zeta") }
@@ -117,8 +131,8 @@ class PatchPagesTest {
 
     @Test
     fun multiSelectReturnsTheTickedPackages() {
-        start(multiSelect = true, initial = arrayListOf("com.example.zeta"))
-        nav.navigate("apps")
+        start()
+        nav.navigate(app.screen.SelectAppsScreen.createRoute(arrayListOf("com.example.zeta"), true).d())
         waitUntil { shown(it).size == 3 }
         assertEquals(1, boxes().count { it })
         click("Beta")
@@ -155,24 +169,35 @@ class PatchPagesTest {
     }
 
     @Test
-    fun anApkFileIsImportedAndABadOneLeavesThePage() {
+    fun anApkFileIsImported() {
         val apk = makeApk(File(activity.cacheDir, "shared.apk"), "com.example.shared", "Shared")
         data = Uri.fromFile(apk)
+        source = 2
         start()
         nav.navigate("patch")
-        waitFor("com.example.shared")
-        nav.d()
-        data = Uri.fromFile(File(activity.cacheDir, "beta.apk"))
+        val tree = waitFor("开始修补")
+        assertTrue(tree, tree.contains("com.example.shared"))
+    }
+
+    @Test
+    fun theFilePickerAsksForAnApkAndItsAnswerIsImported() {
+        val apk = makeApk(File(activity.cacheDir, "picked.apk"), "com.example.picked", "Picked")
+        source = 0
+        start()
         nav.navigate("patch")
-        waitFor("home")
-        assertEquals("home", nav.current().route)
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.intent.action)
+        assertEquals("application/vnd.android.package-archive", asked.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.single())
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(apk)))
+        waitFor("com.example.picked")
+        assertEquals("patch", nav.current().route)
     }
 
     @Test
     fun backFromSelectAppsWithoutAChoiceLeavesThePatchPage() {
         start()
         nav.navigate("patch")
-        nav.navigate("apps")
         waitUntil { shown(it).size == 3 }
         nav.d()
         waitFor("home")

@@ -82,17 +82,6 @@ class AppListTest {
     }
 
     @Test
-    fun importJobLoadsTheChosenApkFile() {
-        val apk = makeApk(File(context.cacheDir, "in.apk"), "com.example.file", "File")
-        val callback = PatchCallback(context)
-        runBlocking { PatchImportJob(Uri.fromFile(apk), callback, navigator, x4_2(), "in.apk").invoke(this) }
-        assertEquals(PatchStatus.CONFIGURING, callback.status)
-        assertEquals("com.example.file", callback.selectedApp!!.appInfo.packageName)
-        assertTrue(File(callback.selectedApp!!.appInfo.sourceDir).isFile)
-        assertTrue(popped.isEmpty())
-    }
-
-    @Test
     fun importOfABadFileReportsAndLeaves() {
         val bad = File(context.cacheDir, "bad.apk").apply { writeText("nope") }
         val host = x4_2()
