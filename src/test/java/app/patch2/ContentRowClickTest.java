@@ -3,14 +3,13 @@ package app.patch2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.patch2.ScreenViewsKt.texts;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -78,7 +77,7 @@ public class ContentRowClickTest {
         assertFalse((Boolean) message.getValue());
         assertEquals(List.of("", "Query: "), texts(root));
 
-        EditText field = (EditText) texts(root, new ArrayList<>()).get(0);
+        EditText field = (EditText) ScreenViewsKt.textViews(root).get(0);
         field.setText("lsp");
         ShadowLooper.idleMainLooper();
         assertEquals("lsp", query.getValue());
@@ -87,32 +86,12 @@ public class ContentRowClickTest {
 
     /** The clickable view that holds the text. */
     private static View find(View root, String text) {
-        for (TextView view : texts(root, new ArrayList<>())) {
+        for (TextView view : ScreenViewsKt.textViews(root)) {
             if (view.getText().toString().equals(text)) {
                 View parent = (View) view.getParent();
                 return parent.isClickable() ? parent : view;
             }
         }
         throw new AssertionError("no view shows " + text);
-    }
-
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        for (TextView view : texts(root, new ArrayList<>())) {
-            out.add(view.getText().toString());
-        }
-        return out;
-    }
-
-    private static List<TextView> texts(View view, List<TextView> out) {
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                texts(group.getChildAt(i), out);
-            }
-        }
-        return out;
     }
 }

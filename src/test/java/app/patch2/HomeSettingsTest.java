@@ -3,6 +3,7 @@ package app.patch2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static app.patch2.ScreenViewsKt.texts;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,14 +13,12 @@ import android.os.Bundle;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.modules.ModuleSettings;
 import app.settings.SavedFlag;
 import app.sharing.ShareState;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -135,31 +134,11 @@ public class HomeSettingsTest {
     }
 
     private static TextView textView(View root, String prefix) {
-        for (TextView view : views(root, new ArrayList<>())) {
+        for (TextView view : ScreenViewsKt.textViews(root)) {
             if (view.getText().toString().startsWith(prefix)) {
                 return view;
             }
         }
         throw new AssertionError("no view shows " + prefix);
-    }
-
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        for (TextView view : views(root, new ArrayList<>())) {
-            out.add(view.getText().toString());
-        }
-        return out;
-    }
-
-    private static List<TextView> views(View view, List<TextView> out) {
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                views(group.getChildAt(i), out);
-            }
-        }
-        return out;
     }
 }

@@ -21,6 +21,16 @@ fun waitUntil(root: () -> View, test: (String) -> Boolean): String {
     throw AssertionError("not shown:\n" + ViewTree.dump(root()))
 }
 
+/** The TextViews under the view, in order. */
+fun textViews(view: View): List<TextView> = when (view) {
+    is TextView -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The texts they show. */
+fun texts(view: View): List<String> = textViews(view).map { it.text.toString() }
+
 fun find(view: View, test: (View) -> Boolean): View? {
     if (test(view)) return view
     if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
