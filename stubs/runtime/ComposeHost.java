@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function2;
@@ -28,6 +30,7 @@ public final class ComposeHost implements app.session.x2_2, app.patch.e0_2, View
     private final ObserverHandle writes;
     private final ObserverHandle applies;
     private boolean disposed;
+    private boolean flushing;
 
     private ComposeHost(Activity activity, FrameLayout root, Function2 content) {
         this.content = content;
@@ -37,7 +40,9 @@ public final class ComposeHost implements app.session.x2_2, app.patch.e0_2, View
             return kotlin.Unit.INSTANCE;
         });
         applies = Snapshot.Companion.registerApplyObserver((states, snapshot) -> {
-            invalidate();
+            if (!flushing || Looper.myLooper() != Looper.getMainLooper()) {
+                invalidate();
+            }
             return kotlin.Unit.INSTANCE;
         });
         root.addOnAttachStateChangeListener(this);
@@ -48,13 +53,13 @@ public final class ComposeHost implements app.session.x2_2, app.patch.e0_2, View
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         ComposeHost host = new ComposeHost(activity, root, content);
-        host.composer.compose(content);
+        host.compose();
         return host;
     }
 
     /**
      * Posts one recomposition of the whole content (further calls before it runs add nothing). A write made
-     * by the composition itself on the main thread posts none, so remembered updates cannot loop.
+     * by the composition itself on the main thread posts none here: compose() decides after the pass.
      */
     public void invalidate() {
         if (composer.isComposing() && Looper.myLooper() == Looper.getMainLooper()) {
@@ -67,11 +72,39 @@ public final class ComposeHost implements app.session.x2_2, app.patch.e0_2, View
 
     private void recompose() {
         pending.set(false);
-        // As the global snapshot manager does: writes outside a snapshot reach apply observers
-        // (snapshotFlow) once sent.
-        Snapshot.Companion.sendApplyNotifications();
         if (!disposed) {
-            composer.compose(content);
+            compose();
+        }
+    }
+
+    /**
+     * One pass. As the global snapshot manager does, writes outside a snapshot reach apply observers
+     * (snapshotFlow) once sent; those before the pass already asked for it by their write. A write of the
+     * pass asks for another pass only when the pass read that state (as Compose invalidates its readers), so
+     * a state only written there, such as rememberUpdatedState's, cannot loop.
+     */
+    private void compose() {
+        HashSet<Object> read = new HashSet<>();
+        HashSet<Object> written = new HashSet<>();
+        flushing = true;
+        try {
+            Snapshot.Companion.sendApplyNotifications();
+            Snapshot.Companion.observe(state -> {
+                read.add(state);
+                return kotlin.Unit.INSTANCE;
+            }, state -> {
+                written.add(state);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                composer.compose(content);
+                return kotlin.Unit.INSTANCE;
+            });
+            Snapshot.Companion.sendApplyNotifications();
+        } finally {
+            flushing = false;
+        }
+        if (!Collections.disjoint(read, written)) {
+            invalidate();
         }
     }
 
