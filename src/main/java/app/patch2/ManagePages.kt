@@ -1,7 +1,11 @@
 package app.patch2
 
+import app.modules.StorageRepo
+import app.screen.NewPatchScreen
+import app.session.PatchSession
 import app.sharing.AppInfo
 import app.sharing.AppRepository
+import app.ui.ScreenContentLambda
 
 // manage_screen: the pager's pages, the patched apps (page 0) and the installed modules (page 1).
 
@@ -29,6 +33,9 @@ class k_2(private val navigator: l2.o_2, private val recipient: n8.h_2?) : k9.g_
     }
 }
 
+/** A button's label: the ComposeBlocks text of that kind. */
+private fun block(kind: Int) = i1.e_2(0, { _: Any?, c: Any?, changed: Any? -> ComposeBlocks(kind).invoke(c, changed) }, false)
+
 /**
  * manage_screen: the two-tab pager over the patched apps and the modules (tabs ComposeLambdaWrapper
  * kind 9, the new-patch action on the first tab kind 10). On entry it checks the saved storage
@@ -44,6 +51,14 @@ fun repoTabsPage(navigator: l2.o_2, recipient: n8.h_2, composer: a1.v_2) {
     launchedEffect(composer, Unit) {
         StoragePermissionCheck(askStorage as app.patch.MutableState, context, storageReady as app.patch.MutableState).invoke()
     }
+    // The storage folder the user picks (the system's tree picker) is kept with read and write access.
+    val folderPicker = c.ActivityResults.rememberLauncherForActivityResult(n9.OpenDocumentTree(), k9.c_2 { uri ->
+        if (uri != null) {
+            context.contentResolver.takePersistableUriPermission(uri as android.net.Uri, 3)
+            StorageRepo.instance.setUri(uri.toString())
+        }
+        Unit
+    }, composer)
     val action = i1.f_2.d(-1896463424, a1.y_2(10, pager, navigator), composer)
     // The tabs over the pager (RepoStatusContent kind 0).
     val pages = RepoStatusContent(pager, scope, navigator, recipient)
@@ -51,10 +66,30 @@ fun repoTabsPage(navigator: l2.o_2, recipient: n8.h_2, composer: a1.v_2) {
         val c = composerArg as a1.v_2
         pages.d(padding, c, 0)
         if (askStorage.value == true) {
+            // Choose (ComposeBlocks 8) opens the folder picker, later (9) closes the dialog.
             dialog(c, 30, k9.a_2 { askStorage.value = false }, { text(it, "\u8bf7\u5148\u9009\u62e9\u5b58\u50a8\u76ee\u5f55") }) {
-                textButton(it, "\u786e\u5b9a", k9.a_2 { askStorage.value = false })
+                w0.r_2.p(k9.a_2 { askStorage.value = false; folderPicker.R(null) }, null, false, null, null, null, block(8), it, 0, 510)
+                w0.r_2.p(k9.a_2 { askStorage.value = false }, null, false, null, null, null, block(9), it, 0, 510)
             }
         }
     }, false), composer, 0, 0x7)
     composer.p(false)
+}
+
+/**
+ * The manage page's new-patch action (AppScreens.sessionContent; its label ScreenContentLambda 8): a dismissable
+ * choice of the source, an APK file (ComposeBlocks 4: the file picker) or an installed app (10: select apps).
+ */
+fun newPatchAction(session: PatchSession, composer: a1.v_2) {
+    val choosing = state(composer, false)
+    w0.r_2.b(k9.a_2 { choosing.value = true }, null, false, null, null, null, null, null, i1.e_2(0, ScreenContentLambda(8), false),
+        composer, 0, 510)
+    if (choosing.value == true) {
+        dialog(composer, 40, k9.a_2 { choosing.value = false }, {}) {
+            w0.r_2.p(k9.a_2 { choosing.value = false; session.navigate(NewPatchScreen.createRoute(0, null)) }, null, false, null,
+                null, null, block(4), it, 0, 510)
+            w0.r_2.p(k9.a_2 { choosing.value = false; session.navigate(NewPatchScreen.createRoute(1, null)) }, null, false, null,
+                null, null, block(10), it, 0, 510)
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.scope;
 
+import app.patch2.ManagePagesKt;
 import app.patch2.RepoPagesKt;
-import app.screen.NewPatchScreen;
 import app.session.PatchSession;
 
 import kotlin.jvm.functions.Function2;
@@ -15,19 +15,10 @@ public final class AppScreens {
     public static final i1.e_2 lambdaSlotL = RepoPagesKt.label("\u9009\u62e9\u6587\u4ef6");
     public static final i1.e_2 lambdaSlotW = RepoPagesKt.label("\u786e\u5b9a");
 
-    /** The manage page's action on its first tab (ComposeLambdaWrapper kind 10): a new patch of an installed app. */
+    /** The manage page's action on its first tab (ComposeLambdaWrapper kind 10): a new patch, from a file or an installed app. */
     public static void sessionContent(PatchSession session, a1.v_2 composer, int changed) {
         composer.Y(-1440268474);
-        Object onClick = composer.K();
-        if (onClick == app.patch.o_2.a) {
-            onClick = (k9.a_2) () -> {
-                session.navigate(NewPatchScreen.createRoute(1, null));
-                return x8.l_2.a;
-            };
-            composer.h0(onClick);
-        }
-        w0.r_2.b((k9.a_2) onClick, null, false, null, null, null, null, null, RepoPagesKt.label("\u65b0\u5efa\u4fee\u8865"),
-                composer, 0, 510);
+        ManagePagesKt.newPatchAction(session, composer);
         app.patch.j2_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {

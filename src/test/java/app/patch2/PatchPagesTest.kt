@@ -64,12 +64,18 @@ class PatchPagesTest {
 
     private fun shown(tree: String) = Regex("\"com\\.example\\.(\\w+)\"").findAll(tree).map { it.groupValues[1] }.toList()
 
-    // Manage (its storage dialog put off), then its new-patch action: select apps lists the installed apps.
-    private fun openSelectApps() {
+    // Manage (its storage dialog put off), then its new-patch action and the source.
+    private fun newPatchFrom(source: String) {
         click("Manage")
         waitFor("请先选择存储目录", ::dialog)
-        ShadowDialog.getLatestDialog().dismiss()
-        click("新建修补")
+        click("Later", dialog())
+        click("Patch")
+        click(source, dialog())
+    }
+
+    // The installed apps: select apps lists them.
+    private fun openSelectApps() {
+        newPatchFrom("Select an installed app")
         waitUntil(::content) { shown(it) == listOf("alpha", "beta", "zeta") }
     }
 
@@ -148,15 +154,17 @@ class PatchPagesTest {
     }
 
     @Test
-    fun theFilePickerAsksForAnApkAndItsAnswerIsImported() {
+    fun anApkFileChosenInThePickerIsImportedAndPatched() {
         val apk = makeApk(File(activity.cacheDir, "picked.apk"), "com.example.picked", "Picked")
-        nav.navigate(app.screen.NewPatchScreen.createRoute(0, null).d())
+        newPatchFrom("Select APK from storage")
         waitUntil(::content) { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val asked = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.intent.action)
         assertEquals("application/vnd.android.package-archive", asked.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.single())
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(apk)))
         waitFor("com.example.picked")
-        assertEquals("new_patch_screen", nav.current().destination.e())
+        click("开始修补")
+        waitFor("完成")
+        assertTrue(ApkPatcher.outputFile(activity, "com.example.picked").isFile)
     }
 }

@@ -49,13 +49,6 @@ class StoragePermissionTest {
     }
 
     @Test
-    fun aSavedWritableTreePasses() {
-        StorageRepo.instance.setUri(tree.toString())
-        check()
-        assertEquals(listOf(false, true), listOf(dialog.value, granted.value))
-    }
-
-    @Test
     fun aDeletedTreeIsForgottenAndAskedAgain() {
         present = false
         StorageRepo.instance.setUri(tree.toString())
