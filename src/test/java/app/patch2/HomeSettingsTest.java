@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Bundle;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.View;
@@ -21,6 +20,7 @@ import app.sharing.ShareState;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,36 +29,30 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The home screen (MainScreens over ScreenContentLambda 3-5) and the settings page (ScreenContentLambda 27). */
+/** The home screen (MainScreens over ScreenContentLambda 3-5) and the settings page (ScreenContentLambda 27), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSettingsTest {
-    public static class HomeActivity extends Activity {
-        @Override
-        protected void onCreate(Bundle state) {
-            super.onCreate(state);
-            runtime.ComposeHost.setContent(this, (composer, changed) -> {
-                MainScreens.showMainScreen(null, (a1.v_2) composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+    private final ActivityController<lzl.mo.MainActivity> controller = Robolectric.buildActivity(lzl.mo.MainActivity.class).setup();
+
+    private View content() {
+        return controller.get().findViewById(android.R.id.content);
     }
 
-    public static class SettingsActivity extends Activity {
-        @Override
-        protected void onCreate(Bundle state) {
-            super.onCreate(state);
-            runtime.ComposeHost.setContent(this, (composer, changed) -> {
-                PatchScreens.LoadingIndicator(0, (a1.v_2) composer);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+    // A bottom bar item.
+    private void open(String item) {
+        ScreenViewsKt.click(item, content());
+    }
+
+    @After
+    public void close() {
+        controller.destroy();
     }
 
     @Test
     public void homeShowsTheVersionsAndTheDevice() {
         ShareState.serviceReady.setValue(false);
-        Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        List<String> texts = texts(activity.findViewById(android.R.id.content));
+        open("Home");
+        List<String> texts = texts(content());
         String release = "Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")";
         assertEquals("1.0 (1)", after(texts, "Manager version"));
         assertEquals("1.0 (1)", after(texts, "Core version"));
@@ -70,8 +64,8 @@ public class HomeSettingsTest {
 
     @Test
     public void aLinkOfTheSupportCardOpensTheBrowser() {
-        Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        TextView links = textView(activity.findViewById(android.R.id.content), "View the source on GitHub");
+        Activity activity = controller.get();
+        TextView links = textView(content(), "View the source on GitHub");
         URLSpan[] spans = ((Spanned) links.getText()).getSpans(0, links.getText().length(), URLSpan.class);
         spans[0].onClick(links);
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -81,7 +75,7 @@ public class HomeSettingsTest {
 
     @Test
     public void theModuleScopeSwitchFlipsItsSummaryAndStaysAfterRecreation() {
-        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        open("Settings");
         boolean before = (Boolean) ModuleSettings.enabled.getValue();
         String summaryOn = "Module scope is saved to the storage folder";
         String summaryOff = "Module scope is not saved";
@@ -105,13 +99,13 @@ public class HomeSettingsTest {
 
     @Test
     public void choosingTheServiceStartsItsCheckAndHomeShowsItRunning() {
-        Activity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        clickableParent(textView(settings.findViewById(android.R.id.content), "Use")).performClick();
+        open("Settings");
+        clickableParent(textView(content(), "Use")).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(ShareState.serviceReady.getValue());
 
-        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertTrue(texts(home.findViewById(android.R.id.content)).contains("Service is running"));
+        open("Home");
+        assertTrue(texts(content()).contains("Service is running"));
     }
 
     @Test
