@@ -14,13 +14,16 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /**
  * Serves, from one JSON data object (read on every request, so it may change while running):
  * <ul>
  * <li>GET /repo/list: {"code":0,"modules": data.modules}</li>
  * <li>GET /repo/versions/{pkg}: {"code":0,"modules": data.versions[pkg]}</li>
- * <li>GET /repo/file/{path}: the text data.files[path] (a version file is at {pkg}/{tag}/{name})</li>
+ * <li>GET /repo/file/{path}: the text data.files[path] (a version file is at {pkg}/{tag}/{name}), or when
+ * that is {"path": p} the bytes of the local file p</li>
  * <li>POST /history: the body's data.packageName and data.page pick
  * {"icon": data.store[packageName].icon, "previousVersions": data.store[packageName].pages[page - 1]}
  * (no versions past the last page)</li>
@@ -67,6 +70,8 @@ public final class StubServer implements AutoCloseable {
             }
         }
         byte[] body = answer == null ? new byte[0]
+                : answer.isJsonObject() && answer.getAsJsonObject().has("path")
+                ? Files.readAllBytes(Path.of(answer.getAsJsonObject().get("path").getAsString()))
                 : (answer.isJsonPrimitive() ? answer.getAsString() : answer.toString()).getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {

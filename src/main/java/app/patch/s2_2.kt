@@ -1,5 +1,6 @@
 package app.patch
 
+import app.patch2.downloadTask
 import app.patch2.downloadVersion
 import app.patch2.requestPages
 import app.patch2.label
@@ -12,12 +13,13 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.launch
+import task.TaskFailed
+import task.TaskSucceeded
 
 /**
  * The online-patch list (RepoListScreen's LazyColumn content): the selected app's versions, each
  * with its download, then while pages are left a button that asks for the next page ([moreAsked]).
- * A download tells its outcome in the snackbar.
+ * A download reports its outcome to the page's task ([downloadTask]).
  */
 class s2_2(
     private val versions: a1.l1_2,
@@ -57,7 +59,7 @@ class s2_2(
 
     private fun download(context: android.content.Context, app: ChatApp, version: AppVersion) {
         downloadVersion(scope, context, app, version, busy as androidx.compose.runtime.MutableState<*>) { file: File? ->
-            scope.launch { host.b(if (file != null) "已下载: ${file.name}" else "下载失败") }
+            downloadTask.result.a = if (file != null) TaskSucceeded else TaskFailed("下载失败")
         }
     }
 

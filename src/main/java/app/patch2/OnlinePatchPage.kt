@@ -1,9 +1,14 @@
 package app.patch2
 
+import app.coroutines.SuspendBlock
 import app.sharing.ChatApp
+import task.TaskViewModel
 
 // online_patch_screen: one tab per chat app, each with the app-store versions of that app, page
 // by page; a version's download fetches its APK for patching.
+
+/** The page's background task: a version's download, whose APK goes on to the new patch page. */
+val downloadTask = TaskViewModel()
 
 /** The page: a top bar, RepoListScreen as the body and a snackbar host for the download's outcome. */
 fun patchPage(navigator: l2.o_2, composer: a1.v_2) {
@@ -32,6 +37,13 @@ fun patchPage(navigator: l2.o_2, composer: a1.v_2) {
     w0.m4_2.a(null, content { w0.q_2.a(content { text(it, "在线修补") }, null, null, null, 0f, null, null, it, 0, 14) }, null,
         i1.f_2.d(-239821143, app.scaffold.HostLambda(host, 0), composer), null, 0, 0L, 0L, null,
         i1.f_2.d(-1025796347, body, composer), composer, 0, 0x15)
+    // A finished download: its APK on the new patch page (import session), or its failure in the snackbar.
+    val outcome = downloadTask.result.a
+    if (outcome != null) {
+        composer.W(-1604308250)
+        a1.b_2.f(composer, outcome, SuspendBlock(downloadTask.result, downloadTask, navigator, host, null, 3))
+        composer.p(false)
+    }
     composer.p(false)
 }
 

@@ -65,12 +65,12 @@ fun loadVersions(
     }
 }
 
-// Downloads one store version into the cache on scope, to be patched: done gets the file, or
-// null when the download failed. busy is true meanwhile.
+// Downloads one store version on scope into the import session (cache/import), to be patched:
+// done gets the file, or null when the download failed. busy is true meanwhile.
 @Suppress("UNCHECKED_CAST")
 fun downloadVersion(scope: CoroutineScope, context: Context, app: ChatApp, version: AppVersion, busy: MutableState<*>, done: (File?) -> Unit) = scope.launch {
     (busy as MutableState<Boolean>).value = true
-    val file = File(context.externalCacheDir ?: context.cacheDir, "${app.packageName}-${version.versionName}.apk")
+    val file = File(File(context.cacheDir, "import").apply { mkdirs() }, "${app.packageName}-${version.versionName}.apk")
     val success = withContext(Dispatchers.IO) { downloadFile(version.downloadUrl, file) }
     busy.value = false
     done(if (success) file else null)

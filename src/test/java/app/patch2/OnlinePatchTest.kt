@@ -1,11 +1,12 @@
 package app.patch2
 
-import android.app.Activity
 import android.view.View
-import app.session.PatchSession
+import app.select.makeApk
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import lzl.mo.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,14 +14,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import runtime.ComposeHost
 import server.StubServer
+import java.io.File
 
+/** The Online page from the app's start: the store's versions by tab and page, and a version's download. */
 @RunWith(RobolectricTestRunner::class)
 class OnlinePatchTest {
     private lateinit var data: JsonObject
     private lateinit var server: StubServer
-    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
 
     @Before
     fun startServer() {
@@ -28,7 +31,7 @@ class OnlinePatchTest {
             "com.tencent.mobileqq":{"pages":[[{"versionName":"9.0.1","size":2097152,"downloadUrl":"DL/repo/file/qq/9.0.1.apk"},
                 {"versionName":"9.0.0"}],[{"versionName":"8.9.9"}]]},
             "com.tencent.mm":{"pages":[[{"versionName":"8.0.50"}]]}},
-            "files":{"qq/9.0.1.apk":"PK-qq"}}""").asJsonObject
+            "files":{}}""").asJsonObject
         server = StubServer.start(data)
         val qq = data.getAsJsonObject("store").getAsJsonObject("com.tencent.mobileqq").getAsJsonArray("pages")[0].asJsonArray[0].asJsonObject
         qq.addProperty("downloadUrl", qq["downloadUrl"].asString.replace("DL", server.url()))
@@ -36,7 +39,10 @@ class OnlinePatchTest {
     }
 
     @After
-    fun stopServer() = server.close()
+    fun stop() {
+        controller.destroy()
+        server.close()
+    }
 
     private fun content(): View = activity.findViewById(android.R.id.content)!!
 
@@ -44,13 +50,9 @@ class OnlinePatchTest {
 
     private fun click(text: String) = click(text, content())
 
-    private fun open() {
-        ComposeHost.setContent(activity) { composer, _ -> PatchScreens.PatchPage(PatchSession(c5.z_2(activity)), composer as app.patch.v_2, 0) }
-    }
-
     @Test
     fun eachTabShowsItsVersionsAndTheNextPageAppends() {
-        open()
+        click("Online")
         assertTrue(waitFor("QQ 9.0.1").contains("QQ 9.0.0"))
         click("加载更多")
         assertTrue(waitFor("QQ 8.9.9").contains("QQ 9.0.1"))
@@ -61,18 +63,26 @@ class OnlinePatchTest {
     @Test
     fun aFailedLoadShowsTheErrorAndRetries() {
         val store = data.remove("store")
-        open()
+        click("Online")
         waitFor("加载版本失败")
         data.add("store", store)
         click("重试")
         assertFalse(waitFor("QQ 9.0.1").contains("加载版本失败"))
     }
 
+    // A file the server lacks fails on the page; once it has the APK, its app is patched on the new patch page.
     @Test
-    fun anItemsDownloadFetchesItsApk() {
-        open()
+    fun aDownloadedVersionIsPatchedOnTheNewPatchPage() {
+        click("Online")
         waitFor("QQ 9.0.1")
         click("下载")
-        waitFor("已下载: com.tencent.mobileqq-9.0.1.apk")
+        waitFor("下载失败")
+        assertEquals("online_patch_screen", activity.navController.current().route)
+        val apk = makeApk(File(activity.filesDir, "qq.apk"), "com.tencent.mobileqq", "QQ")
+        data.getAsJsonObject("files").add("qq/9.0.1.apk", JsonParser.parseString("""{"path":"${apk.path}"}"""))
+        click("下载")
+        assertTrue(waitFor("开始修补").contains("com.tencent.mobileqq"))
+        click("开始修补")
+        waitFor("完成")
     }
 }
