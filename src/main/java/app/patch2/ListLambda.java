@@ -3,12 +3,7 @@ package app.patch2;
 import app.patch.o_2;
 import app.session.PatchSession;
 
-import kotlin.jvm.functions.Function2;
-
 import material.IconButtonKt;
-import material.IconKt;
-
-import uiicons.NavigationIcons;
 
 /** Composable lambdas over the navigator; kind 3 is a top bar's back button, which pops the screen. */
 public final class ListLambda implements k9.e_2 {
@@ -26,11 +21,7 @@ public final class ListLambda implements k9.e_2 {
             onBack = (k9.a_2) session::p;
             composer.h0(onBack);
         }
-        Function2<Object, Object, Object> icon = (iconComposer, iconChanged) -> {
-            IconKt.Icon(NavigationIcons.backIcon(), "Back", null, 0L, (a1.v_2) iconComposer, 48, 12);
-            return kotlin.Unit.INSTANCE;
-        };
-        IconButtonKt.IconButton((k9.a_2) onBack, i1.f_2.d(-1583215187, icon, composer), composer, 0);
+        IconButtonKt.IconButton((k9.a_2) onBack, PatchScreens.composableLambda14, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,9 +51,9 @@ public final class PatchScreens {
     public static final i1.e_2 composableLambda47 = new i1.e_2(1094553297,
             (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ComposeBlocks(0).invoke(c, changed), false);
 
-    /** The install status dialog's button (shown once the install ends) and the confirm dialog's cancel button. */
-    public static final i1.e_2 actionButtonContent = RepoPagesKt.label("\u786e\u5b9a");
-    public static final i1.e_2 closeButtonContent = RepoPagesKt.label("\u53d6\u6d88");
+    /** The install status dialog's button, shown once the install ends ("确定", ScreenContentLambda 22), and the confirm dialog's cancel (2). */
+    public static final i1.e_2 actionButtonContent = new i1.e_2(0, new ScreenContentLambda(22), false);
+    public static final i1.e_2 closeButtonContent = new i1.e_2(0, new ScreenContentLambda(2), false);
 
     /** The install confirm dialog's text and confirm button (ComposeBlocks 5 and 6). */
     public static final i1.e_2 installConfirmText = new i1.e_2(-1513373400, new ComposeBlocks(5), false);
@@ -177,8 +177,8 @@ public final class PatchScreens {
         OnlinePatchPageKt.patchPage(navigator, composer);
     }
 
-    /** The online-patch list's retry button. */
-    public static final i1.e_2 composableLambda33 = RepoPagesKt.label("\u91cd\u8bd5");
+    /** The online-patch list's retry button ("重试", ScreenContentLambda 23). */
+    public static final i1.e_2 composableLambda33 = new i1.e_2(0, new ScreenContentLambda(23), false);
 
     /** The manage pager's tabs (ComposeLambdaWrapper kind 9): the patched apps and the modules. */
     public static final i1.e_2 firstTabLabel = RepoPagesKt.label("\u5e94\u7528");
@@ -189,24 +189,22 @@ public final class PatchScreens {
         z.l_2.a(modifier, composer, 0);
     }
 
-    /** The icon of the top bar's menu button. */
-    public static final i1.e_2 composableLambda50 = new i1.e_2(-1367245103, (Function2) (c, changed) -> {
-        material.IconKt.Icon(new vector.ImageVectorBuilder("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(),
-                "More", null, 0L, (a1.v_2) c, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The icon of the top bar's sort menu button (ComposeBlocks 7). */
+    public static final i1.e_2 composableLambda50 = new i1.e_2(-1367245103, new ComposeBlocks(7), false);
 
-    /** The back icon of an IconButton (ActionLambda kind 1). */
-    public static final i1.e_2 composableLambda14 = new i1.e_2(-1583215187, (Function2) (c, changed) -> {
-        material.IconKt.Icon(uiicons.NavigationIcons.backIcon(), "Back", null, 0L, (a1.v_2) c, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The back icon of an IconButton (ActionLambda kind 1, ListLambda kind 3; ComposeBlocks 3). */
+    public static final i1.e_2 composableLambda14 = new i1.e_2(-1583215187, new ComposeBlocks(3), false);
 
-    /** The patch panel's buttons (RepoStatusContent kind 1): finish and install once patched, back and retry after an error. */
-    public static final i1.e_2 composableLambda17 = RepoPagesKt.label("\u5b8c\u6210");
-    public static final i1.e_2 composableLambda18 = RepoPagesKt.label("\u5b89\u88c5");
-    public static final i1.e_2 composableLambda19 = RepoPagesKt.label("\u91cd\u8bd5");
-    public static final i1.e_2 composableLambda20 = RepoPagesKt.label("\u8fd4\u56de");
+    /**
+     * The patch panel's buttons (RepoStatusContent kind 1): finish (ComposeBlocks 21) and install
+     * (ScreenContentLambda 9) once patched, back (ComposeBlocks 20) and retry (ScreenContentLambda 16) after an error.
+     */
+    public static final i1.e_2 composableLambda17 = new i1.e_2(0,
+            (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ComposeBlocks(21).invoke(c, changed), false);
+    public static final i1.e_2 composableLambda18 = new i1.e_2(0, new ScreenContentLambda(9), false);
+    public static final i1.e_2 composableLambda19 = new i1.e_2(0, new ScreenContentLambda(16), false);
+    public static final i1.e_2 composableLambda20 = new i1.e_2(0,
+            (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ComposeBlocks(20).invoke(c, changed), false);
 
     /** The file form's field labels (UpdateOptionsContent): the file (with its "tap to choose" placeholder), name, version and notes. */
     public static final i1.e_2 composableLambda67 = RepoPagesKt.message("\u6587\u4ef6");
@@ -229,8 +227,8 @@ public final class PatchScreens {
     /** The new-patch page's title; also the title of a top bar with preference actions (ComposeLambdaWrapper kind 16). */
     public static final i1.e_2 titleContent = RepoPagesKt.message("\u65b0\u5efa\u4fee\u8865");
 
-    /** A confirm button's content (ComposeLambdaWrapper kind 12). */
-    public static final i1.e_2 lambdaZ = RepoPagesKt.label("\u786e\u5b9a");
+    /** A confirm button's content (ComposeLambdaWrapper kind 12): OK (ScreenContentLambda 12). */
+    public static final i1.e_2 lambdaZ = new i1.e_2(0, new ScreenContentLambda(12), false);
 
     /** The new-patch page's top bar before patching (ComposeLambdaWrapper kind 14): its title and a back button (ActionLambda kind 1). */
     public static void actionButton(k9.a_2 onClick, app.patch.v_2 composer, int changed) {
@@ -266,8 +264,8 @@ public final class PatchScreens {
         ManagePagesKt.repoTabsPage(navigator, resultRecipient, composer);
     }
 
-    /** A text button's "close" (ActionLambda kind 3). */
-    public static final i1.e_2 iconButtonContent = RepoPagesKt.label("\u5173\u95ed");
+    /** A text button's "关闭" (ActionLambda kind 3; ScreenContentLambda 19). */
+    public static final i1.e_2 iconButtonContent = new i1.e_2(0, new ScreenContentLambda(19), false);
 
     /** A row with one text button (ActionLambda kind 3: TextButton(onClick) { iconButtonContent }); restarted by ActionLambda kind 4. */
     public static void actionPanel(k9.a_2 onClick, app.patch.v_2 composer, int changed) {

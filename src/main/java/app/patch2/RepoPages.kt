@@ -119,7 +119,7 @@ fun repoSettingsPage(navigator: l2.o_2, composer: a1.v_2) {
                 error.value != null -> {
                     c.W(3)
                     text(c, error.value as String)
-                    w0.r_2.b(load, null, false, null, null, null, null, null, label("重试"), c, 0, 510)
+                    w0.r_2.b(load, null, false, null, null, null, null, null, i1.e_2(0, app.ui.ScreenContentLambda(26), false), c, 0, 510)
                     c.p(false)
                 }
                 else -> {

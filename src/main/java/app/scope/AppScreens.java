@@ -11,9 +11,9 @@ public final class AppScreens {
     private AppScreens() {
     }
 
-    /** The file-picker button (ComposeLambdaWrapper kind 26) and the confirm button enabled by a count (kind 25). */
+    /** The file-picker button (ComposeLambdaWrapper kind 26) and the confirm button enabled by a count (kind 25; OK, ScreenContentLambda 14). */
     public static final i1.e_2 lambdaSlotL = RepoPagesKt.label("\u9009\u62e9\u6587\u4ef6");
-    public static final i1.e_2 lambdaSlotW = RepoPagesKt.label("\u786e\u5b9a");
+    public static final i1.e_2 lambdaSlotW = new i1.e_2(0, new app.ui.ScreenContentLambda(14), false);
 
     /** The manage page's action on its first tab (ComposeLambdaWrapper kind 10): a new patch of an installed app. */
     public static void sessionContent(PatchSession session, a1.v_2 composer, int changed) {
@@ -37,6 +37,6 @@ public final class AppScreens {
         }
     }
 
-    /** A text button's "cancel" (ActionLambda's default kind). */
-    public static final i1.e_2 iconButtonContent = RepoPagesKt.label("\u53d6\u6d88");
+    /** A text button's cancel (ActionLambda's default kind; ScreenContentLambda 13). */
+    public static final i1.e_2 iconButtonContent = new i1.e_2(0, new app.ui.ScreenContentLambda(13), false);
 }

@@ -2,8 +2,8 @@ package app.verify;
 
 /**
  * PageScreens' shared content lambdas (kind 9 the blocking dialog's body: a progress circle; 10 the
- * search icon; 11 the back icon; 12 the close icon), or with (changed) the restart of
- * PageScreens.blockingDialog.
+ * search icon, 11 the back icon and 12 the clear icon: ComposeBlocks 11, 3 and 12), or with (changed)
+ * the restart of PageScreens.blockingDialog.
  */
 public final class VerifyLambda implements k9.e_2 {
 	private final int kind;
@@ -30,14 +30,11 @@ public final class VerifyLambda implements k9.e_2 {
 				w0.a4_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
 				break;
 			case 10:
-				material.IconKt.Icon(app.fonts.FontUtils.getSearchIcon(), "Search", null, 0L, composer, 48, 12);
-				break;
+				return new app.patch2.ComposeBlocks(11).invoke(composer, changedArg);
 			case 11:
-				material.IconKt.Icon(uiicons.NavigationIcons.backIcon(), "Back", null, 0L, composer, 48, 12);
-				break;
+				return new app.patch2.ComposeBlocks(3).invoke(composer, changedArg);
 			default:
-				material.IconKt.Icon(uiicons.IconHolder.clearIcon(), "Close", null, 0L, composer, 48, 12);
-				break;
+				return new app.patch2.ComposeBlocks(12).invoke(composer, changedArg);
 		}
 		return x8.l_2.a;
 	}

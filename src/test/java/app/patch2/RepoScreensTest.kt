@@ -91,7 +91,7 @@ class RepoScreensTest {
     @Test
     fun theSortMenuOrdersByUpdateTimeAndKeepsTheChoice() {
         openList()
-        click("Filled.MoreVert")
+        click("Filled.Sort")
         click("按更新时间")
         assertFalse(waitUntil { titles(it) == listOf("One", "Three", "Two") }.contains("默认排序"))
         openList()
