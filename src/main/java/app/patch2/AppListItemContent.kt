@@ -1,13 +1,15 @@
 package app.patch2
 
-import androidx.compose.foundation.layout.b_2 as Padding
-import androidx.compose.foundation.layout.c_2 as Size
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import app.select.SelectAppState
 import app.sharing.AppInfo
+import app.sharing.AppRepository
+import app.ui.PageScreens
 
 /**
- * One row of the select-apps list (kind 1, the lazy item content of DispatchLambda kind 18): a tick
- * box in multi select, the app's label and package. A click ticks the app in multi select, else
+ * One row of the select-apps list (kind 1, the lazy item content of DispatchLambda kind 18): the
+ * app's row, with a tick box in multi select. A click ticks the app in multi select, else
  * hands it to the state's onSelect.
  */
 class AppListItemContent(private val apps: List<*>, private val state: SelectAppState, kind: Int) : k9.g_2 {
@@ -25,13 +27,21 @@ class AppListItemContent(private val apps: List<*>, private val state: SelectApp
             else state.onSelect?.g(app)
             Unit
         }
-        linear(c, 4, false, androidx.compose.foundation.a_2.e(Padding.g(Size.a, 8f), null, null, null, onClick, 12)) {
-            if (state.multiSelect) w0.n0_2.a(pkg in ticked, null, false, null, c, 0, 14)
-            linear(c, 5, true, null) {
-                text(c, app.label, bold = true)
-                text(c, pkg, typography(c).l)
-            }
-        }
+        appRow(c, app, androidx.compose.foundation.a_2.e(m1.o_2.a, null, null, null, onClick, 12), if (state.multiSelect) pkg in ticked else null)
         return Unit
     }
+}
+
+/** An app's row (PageScreens.iconTextRow): its icon, label and package, and a tick box when [checked] is given. */
+internal fun appRow(composer: a1.v_2, app: AppInfo, modifier: m1.r_2, checked: Boolean?) =
+    PageScreens.iconTextRow(modifier, remember(composer) { iconOf(app) }, app.label, app.appInfo.packageName, checked, null,
+        composer as app.patch.v_2, 0, 0x40)
+
+// The icon loaded with the list (else the package manager's) drawn into a bitmap, as androidx.core's Drawable.toBitmap does.
+private fun iconOf(app: AppInfo): t1.f_2 {
+    val icon = AppRepository.icons[app.appInfo.packageName]?.drawable ?: AppRepository.iconLoader.load(app.appInfo)
+    val bitmap = Bitmap.createBitmap(maxOf(icon.intrinsicWidth, 1), maxOf(icon.intrinsicHeight, 1), Bitmap.Config.ARGB_8888)
+    icon.setBounds(0, 0, bitmap.width, bitmap.height)
+    icon.draw(Canvas(bitmap))
+    return t1.f_2(bitmap)
 }
