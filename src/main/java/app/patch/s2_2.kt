@@ -7,6 +7,7 @@ import app.patch2.linear
 import app.patch2.text
 import app.patch2.typography
 import app.sharing.ChatApp
+import app.ui.ScreenContentLambda
 import app.update.AppVersion
 import java.io.File
 import java.text.SimpleDateFormat
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The online-patch list (RepoListScreen's LazyColumn content): the selected app's versions, each
- * with its download, then while pages are left a button that asks for the next page ([moreAsked]).
+ * with its download, then the list's end: while pages are left a button that asks for the next page ([moreAsked]).
  * A download tells its outcome in the snackbar.
  */
 class s2_2(
@@ -38,9 +39,8 @@ class s2_2(
         list.b(items.size, k9.c_2 { items[it as Int].versionName ?: it }, null, i1.e_2(0, { _: Any?, index: Any?, c: Any?, _: Any? ->
             item(app, items[index as Int], c as a1.v_2)
         }, false))
-        if ((page.value as Int) < requestPages(app).size) {
-            list.b(1, k9.c_2 { "more" }, null, i1.e_2(0, { _: Any?, _: Any?, c: Any?, _: Any? -> more(c as a1.v_2) }, false))
-        }
+        val left = (page.value as Int) < requestPages(app).size
+        list.b(1, k9.c_2 { "more" }, null, i1.e_2(0, { s: Any?, _: Any?, c: Any?, _: Any? -> more(s, c as a1.v_2, left) }, false))
         return Unit
     }
 
@@ -61,10 +61,10 @@ class s2_2(
         }
     }
 
-    // The list's end: the next page loading, or a button asking for it.
-    private fun more(composer: a1.v_2) {
-        if (loadingMore.value == true) {
-            w0.a4_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63)
+    // The list's end: the next page loading (ScreenContentLambda 17), a button asking for it, or "已加载全部" (18) when none is left.
+    private fun more(scope: Any?, composer: a1.v_2, left: Boolean) {
+        if (loadingMore.value == true || !left) {
+            ScreenContentLambda(if (left) 17 else 18).invoke(scope, composer, 0)
         } else {
             w0.r_2.p(k9.a_2 { moreAsked.value = true }, null, false, null, null, null, label("加载更多"), composer, 0, 510)
         }

@@ -27,7 +27,7 @@ class OnlinePatchTest {
         data = JsonParser.parseString("""{"store":{
             "com.tencent.mobileqq":{"pages":[[{"versionName":"9.0.1","size":2097152,"downloadUrl":"DL/repo/file/qq/9.0.1.apk"},
                 {"versionName":"9.0.0"}],[{"versionName":"8.9.9"}]]},
-            "com.tencent.mm":{"pages":[[{"versionName":"8.0.50"}]]}},
+            "com.tencent.mm":{"pages":[[{"versionName":"8.0.50"}]]},"com.tencent.tim":{"pages":[[{"versionName":"3.5.0"}]]}},
             "files":{"qq/9.0.1.apk":"PK-qq"}}""").asJsonObject
         server = StubServer.start(data)
         val qq = data.getAsJsonObject("store").getAsJsonObject("com.tencent.mobileqq").getAsJsonArray("pages")[0].asJsonArray[0].asJsonObject
@@ -56,6 +56,8 @@ class OnlinePatchTest {
         assertTrue(waitFor("QQ 8.9.9").contains("QQ 9.0.1"))
         click("微信")
         assertFalse(waitFor("微信 8.0.50").contains("QQ 9.0.1"))
+        click("TIM")
+        assertFalse(waitFor("已加载全部").contains("加载更多"))
     }
 
     @Test
