@@ -14,7 +14,9 @@ class k_2(private val navigator: l2.o_2, private val recipient: n8.h_2?) : k9.g_
         @Suppress("UNCHECKED_CAST")
         val all = a1.b_2.k(AppRepository.list, AppRepository.apps, null, composer, 0, 4).value as List<AppInfo>
         val apps = if (page == 0) all.filter(AppRepository::isPatched) else all.filter { it.appInfo.packageName in AppRepository.enabled }
-        n9.a_2.b(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null, k9.c_2 { scope ->
+        // An empty page says so (ComposeBlocks 16).
+        if (apps.isEmpty()) ComposeBlocks(16).invoke(composer, 0)
+        else n9.a_2.b(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null, k9.c_2 { scope ->
             (scope as b0.j_2).b(apps.size, k9.c_2 { apps[it as Int].appInfo.packageName }, null, i1.e_2(0, { _: Any?, index: Any?, c: Any?, _: Any? ->
                 appRow(c as a1.v_2, apps[index as Int], m1.o_2.a, null)
             }, false))
