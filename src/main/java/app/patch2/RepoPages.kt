@@ -9,6 +9,7 @@ import app.navtype.CustomNavTypes
 import app.screen.RepoDetailScreen
 import app.session.PatchSession
 import app.settings.SavedFlag
+import app.ui.ScreenContentLambda
 import app.ui.compose.ComposeLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
@@ -119,7 +120,7 @@ fun repoSettingsPage(navigator: l2.o_2, composer: a1.v_2) {
                 error.value != null -> {
                     c.W(3)
                     text(c, error.value as String)
-                    w0.r_2.b(load, null, false, null, null, null, null, null, i1.e_2(0, app.ui.ScreenContentLambda(26), false), c, 0, 510)
+                    w0.r_2.b(load, null, false, null, null, null, null, null, i1.e_2(0, ScreenContentLambda(26), false), c, 0, 510)
                     c.p(false)
                 }
                 else -> {
@@ -192,14 +193,14 @@ fun moduleDetailPage(module: RepoModule, composer: a1.v_2) {
     launchedEffect(composer, module) { RepoVersionJob(module, loading, detail, error, null, 0).invoke(this) }
     val versions = (detail.value as RepoDetailData?)?.versions ?: emptyList()
     n9.a_2.b(Size.c, null, null, null, null, null, true, null, k9.c_2 { scope ->
-        (scope as b0.j_2).b(1, null, null, i1.e_2(0, { _: Any?, _: Any?, c: Any?, _: Any? ->
+        (scope as b0.j_2).b(1, null, null, i1.e_2(0, { item: Any?, _: Any?, c: Any?, _: Any? ->
             val header = c as a1.v_2
             linear(header, 20, true, Padding.g(m1.o_2.a, 16f)) {
                 RepoContentLambda(module, 5).e(header, 0)
                 RepoContentLambda(module, 6).e(header, 0)
                 text(header, "作者: ${module.author}", typography(header).l)
                 when {
-                    loading.value == true -> w0.a4_2.a(null, 0L, 0f, 0L, 0, 0f, header, 0, 63)
+                    loading.value == true -> ScreenContentLambda(17).invoke(item, header, 0)
                     error.value != null -> text(header, error.value as String)
                 }
             }
