@@ -91,7 +91,8 @@ fun patchPageContent(navigator: l2.o_2, resultRecipient: n8.h_2, id: Int, data: 
     }
     val status = callback.status
     launchedEffect(composer, status) {
-        if (status == PatchStatus.ERROR) PatchErrorNotifier(callback.errorKind, host)()
+        // The notifier tells a missing (0) or broken (1) source APK; another error shows in the log only.
+        if (status == PatchStatus.ERROR && callback.errorKind != -1) PatchErrorNotifier(callback.errorKind, host)()
     }
     val topBar = i1.f_2.d(-1780372766, a1.y_2(14, callback, navigator), composer)
     scaffold(composer, topBar) { c ->
@@ -126,17 +127,14 @@ fun installSection(app: AppInfo, onInstall: k9.e_2, composer: a1.v_2) {
     val error = state(composer, null)
     val status = state(composer, null)
     val scope = rememberScope(composer)
-    @Suppress("UNCHECKED_CAST")
-    val install = remember(composer) {
-        AppInstallCoroutine(app, { ok, message -> onInstall.e(ok, message) }, busy as androidx.compose.runtime.MutableState<Any?>,
-            error as androidx.compose.runtime.MutableState<Any?>, context, status as androidx.compose.runtime.MutableState<Any?>, null)
-    }
+    // The install's click (RepoActionLambda kind 0: AppInstallCoroutine on the scope).
+    val install = remember(composer) { RepoActionLambda(scope, app, onInstall, busy, error, context, status) }
     dialog(composer, 20, k9.a_2 { if (busy.value != true) onInstall.e(false, null) }, { c ->
         text(c, "安装修补后的 ${app.label}？")
         (status.value as String?)?.let { text(c, it) }
     }) { c ->
         if (busy.value != true) {
-            textButton(c, "安装", k9.a_2 { scope.launch { install(this) } })
+            textButton(c, "安装", install)
             w0.r_2.p(k9.a_2 { onInstall.e(false, null) }, null, false, null, null, null, i1.e_2(0, ScreenContentLambda(15), false), c, 0, 510)
         }
     }

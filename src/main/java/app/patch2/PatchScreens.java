@@ -7,7 +7,6 @@ import app.sharing.SharingState;
 import app.ui.ScreenContentLambda;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /** The app's screens and the actions they start. */
 public final class PatchScreens {
@@ -60,17 +59,8 @@ public final class PatchScreens {
     public static final i1.e_2 installButtonContent = new i1.e_2(1210486793,
             (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ComposeBlocks(6).invoke(c, changed), false);
 
-    /** A settings-style row: the label filling the row, the value after it (ScreenContentLambda 4's info rows). */
-    public static final i1.e_2 infoRow = new i1.e_2(-1591364330, (Function4) (label, value, c, changed) -> {
-        a1.v_2 composer = (a1.v_2) c;
-        MainScreens.row(composer, androidx.compose.foundation.layout.c_2.a, () -> {
-            w0.i6_2.b((String) label, z.p0_2.a(z.p0_2.a, m1.o_2.a, 1f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, composer, 48, 0, 262140);
-            w0.i6_2.b((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    262142);
-        });
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** A settings-style row: the label, then its value (ScreenContentLambda 4's info rows; ContentLayoutFunction 0). */
+    public static final i1.e_2 infoRow = new i1.e_2(-1591364330, new ContentLayoutFunction(0), false);
 
     /** Content of an AnimatedVisibility (ScreenContentLambda 0): the zero-argument PatchViewModelBinder. */
     public static final i1.e_2 visibilityContent = new i1.e_2(-1045232587, (Function2) (c, changed) -> {
