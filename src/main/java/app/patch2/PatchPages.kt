@@ -8,8 +8,8 @@ import app.select.PatchStatus
 import app.select.SelectAppState
 import app.session.PatchSession
 import app.sharing.AppInfo
+import app.ui.ActionLambda
 import app.ui.PatchUiState
-import app.ui.ScreenContentLambda
 import kotlinx.coroutines.launch
 
 // The select-apps page (select_apps_screen) and the new-patch page (new_patch_screen).
@@ -135,7 +135,8 @@ fun installSection(app: AppInfo, onInstall: k9.e_2, composer: a1.v_2) {
     }) { c ->
         if (busy.value != true) {
             textButton(c, "安装", install)
-            w0.r_2.p(k9.a_2 { onInstall.e(false, null) }, null, false, null, null, null, i1.e_2(0, ScreenContentLambda(15), false), c, 0, 510)
+            // Cancel (ActionLambda's default kind).
+            ActionLambda(5, k9.a_2 { onInstall.e(false, null) }).e(c, 0)
         }
     }
     composer.p(false)
