@@ -35,22 +35,13 @@ fun searchResultsPage(backNavigator: n8.f_2, multiSelect: Boolean, initialSelect
     model.onSelect = app.patch.DispatchLambda(19, backNavigator)
     val query = state(composer, "")
     val scope = rememberScope(composer)
-    val search = query.value as String
-    // Loads the list when it is empty and filters it anew whenever the search text changes.
-    launchedEffect(composer, search) { AppListCoroutine(false, model) { matches(it, search) }(this) }
-    val topBar = content { c ->
-        w0.q_2.a(content { text(it, "选择应用") }, null, null, scopedContent { bar ->
-            textButton(bar, "刷新", k9.a_2 { scope.launch { AppListCoroutine(true, model) { matches(it, search) }(this) } })
-            if (multiSelect) {
-                textButton(bar, "完成", k9.a_2 { backNavigator.navigateBack(ArrayList(model.ticked.value)) })
-            }
-        }, 0f, null, null, c, 0, 2)
-    }
+    // Filters the list by a search text (loading it first when it is empty): the toolbar runs it on each edit.
+    val filter = app.functions.Function { text -> scope.launch { AppListCoroutine(false, model) { matches(it, text as String) }(this) } }
+    launchedEffect(composer, model) { filter.invoke(query.value) }
+    val topBar = i1.f_2.d(-1519405912, app.taldetro.LambdaDispatcher(model, filter, backNavigator, query as app.patch.MutableState), composer)
     scaffold(composer, topBar) { c ->
         linear(c, 1, true, Size.c) {
-            w0.u3_2.a(search, k9.c_2 { query.value = it }, Size.a, false, false, null, null,
-                content { text(it, "搜索") }, null, null, false, null, null, null, true, 1, 1, null, null, null,
-                c, 0, 0, 0, 0x7FF98)
+            if (multiSelect) textButton(c, "完成", k9.a_2 { backNavigator.navigateBack(ArrayList(model.ticked.value)) })
             if (model.loading.value) {
                 c.W(2)
                 w0.a4_2.a(null, 0L, 0f, 0L, 0, 0f, c, 0, 63)

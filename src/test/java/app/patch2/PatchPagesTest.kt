@@ -15,6 +15,7 @@ import app.sharing.AppRepository
 import lzl.mo.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -88,11 +89,20 @@ class PatchPagesTest {
     @Test
     fun aSearchTypedAndClearedThenAClickShowsTheAppOnTheNewPatchPage() {
         openSelectApps()
+        // The toolbar's search opens a field focused once per opening; typing recomposes it with the text.
+        click("Filled.Search")
         val search = find(content()) { it is EditText } as EditText
+        assertTrue(search.hasFocus())
+        search.clearFocus()
         search.setText("ET")
         waitUntil(::content) { shown(it) == listOf("beta", "zeta") }
+        assertEquals("ET" to false, search.text.toString() to search.hasFocus())
         search.setText("")
         waitUntil(::content) { shown(it) == listOf("alpha", "beta", "zeta") }
+        click("Filled.Clear")
+        assertNull(find(content()) { it is EditText })
+        click("Filled.Search")
+        assertTrue(find(content()) { it is EditText }!!.hasFocus())
         click("Zeta")
         val tree = waitFor("开始修补")
         assertTrue(tree, tree.contains("com.example.zeta"))
@@ -128,7 +138,7 @@ class PatchPagesTest {
     @Test
     fun backFromSelectAppsWithoutAChoiceLeavesThePatchPage() {
         openSelectApps()
-        activity.onBackPressed()
+        click("AutoMirrored.Filled.ArrowBack")
         waitUntil(::content) { nav.current().route == "manage_screen" }
     }
 
