@@ -224,8 +224,11 @@ public final class PatchScreens {
         }
     }
 
-    /** The new-patch page's title; also the title of a top bar with preference actions (ComposeLambdaWrapper kind 16). */
-    public static final i1.e_2 titleContent = RepoPagesKt.message("\u65b0\u5efa\u4fee\u8865");
+    /** The repository list's title, in its top bar with the sort menu (ComposeLambdaWrapper kind 16). */
+    public static final i1.e_2 titleContent = RepoPagesKt.message("\u6a21\u5757\u4ed3\u5e93");
+
+    /** The new-patch page's title. */
+    public static final i1.e_2 newPatchTitle = RepoPagesKt.message("\u65b0\u5efa\u4fee\u8865");
 
     /** A confirm button's content (ComposeLambdaWrapper kind 12): OK (ScreenContentLambda 12). */
     public static final i1.e_2 lambdaZ = new i1.e_2(0, new ScreenContentLambda(12), false);
@@ -233,7 +236,7 @@ public final class PatchScreens {
     /** The new-patch page's top bar before patching (ComposeLambdaWrapper kind 14): its title and a back button (ActionLambda kind 1). */
     public static void actionButton(k9.a_2 onClick, app.patch.v_2 composer, int changed) {
         composer.Y(-1027383525);
-        w0.q_2.a(titleContent, null, i1.f_2.d(1315373591, new app.ui.ActionLambda(1, onClick), composer), null, 0f, null, null,
+        w0.q_2.a(newPatchTitle, null, i1.f_2.d(1315373591, new app.ui.ActionLambda(1, onClick), composer), null, 0f, null, null,
                 composer, 0, 14);
         app.patch.j2_2 scope = composer.r();
         if (scope != null) {

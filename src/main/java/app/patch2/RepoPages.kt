@@ -10,7 +10,6 @@ import app.screen.RepoDetailScreen
 import app.session.PatchSession
 import app.settings.SavedFlag
 import app.ui.ScreenContentLambda
-import app.ui.compose.ComposeLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import lzl.mo.bean.RepoDetailData
@@ -105,10 +104,7 @@ fun repoSettingsPage(navigator: l2.o_2, composer: a1.v_2) {
     launchedEffect(composer, query) {
         snapshotFlow { listOf(modules.value, sort.value, query.value) }.map { it[2] }.collect(RepoFlow(modules, shown, sort, local))
     }
-    val topBar = content { c ->
-        w0.q_2.a(content { text(it, "模块仓库") }, null, null,
-            i1.f_2.d(-224596795, ComposeLambda(4, prefs, sort), c), 0f, null, null, c, 0, 2)
-    }
+    val topBar = i1.f_2.d(-1791386467, a1.y_2(16, prefs, sort), composer)
     scaffold(composer, topBar) { c ->
         linear(c, 1, true, Size.c) {
             when {
@@ -191,6 +187,7 @@ fun moduleDetailPage(module: RepoModule, composer: a1.v_2) {
     val status = state(composer, null)
     val scope = rememberScope(composer)
     launchedEffect(composer, module) { RepoVersionJob(module, loading, detail, error, null, 0).invoke(this) }
+    val retry = remember(composer) { RepoDownloadAction(scope, module, loading, error, detail) }
     val versions = (detail.value as RepoDetailData?)?.versions ?: emptyList()
     n9.a_2.b(Size.c, null, null, null, null, null, true, null, k9.c_2 { scope ->
         (scope as b0.j_2).b(1, null, null, i1.e_2(0, { item: Any?, _: Any?, c: Any?, _: Any? ->
@@ -201,7 +198,10 @@ fun moduleDetailPage(module: RepoModule, composer: a1.v_2) {
                 text(header, "作者: ${module.author}", typography(header).l)
                 when {
                     loading.value == true -> ScreenContentLambda(17).invoke(item, header, 0)
-                    error.value != null -> text(header, error.value as String)
+                    error.value != null -> {
+                        text(header, error.value as String)
+                        w0.r_2.b(retry, null, false, null, null, null, null, null, i1.e_2(0, ScreenContentLambda(26), false), header, 0, 510)
+                    }
                 }
             }
         }, false))
