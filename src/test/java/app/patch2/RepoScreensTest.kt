@@ -1,16 +1,12 @@
 package app.patch2
 
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
-import app.navtype.CustomNavTypes
-import app.session.PatchSession
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import lzl.mo.bean.RepoModule
+import lzl.mo.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,22 +18,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import runtime.ComposeHost
 import server.StubServer
 import sharing.DownloadFeature
 
+/** The repository list and a module's detail, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class RepoScreensTest {
     private lateinit var data: JsonObject
     private lateinit var server: StubServer
-    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val routes = mutableListOf<String>()
-    private val navigator = PatchSession(object : c5.z_2(activity) {
-        override fun navigate(route: String): c5.i? {
-            routes += route
-            return null
-        }
-    })
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
 
     @Before
     fun startServer() {
@@ -55,6 +45,7 @@ class RepoScreensTest {
 
     @After
     fun stopServer() {
+        controller.destroy()
         server.close()
         DownloadFeature.enabled = true
     }
@@ -72,7 +63,7 @@ class RepoScreensTest {
     private fun titles(tree: String) = Regex("\"(One|Two|Three)\"").findAll(tree).map { it.groupValues[1] }.toList()
 
     private fun openList(): String {
-        ComposeHost.setContent(activity) { composer, _ -> PatchScreens.RepoSettingsPage(navigator, composer as app.patch.v_2, 0) }
+        click("Repository")
         return waitFor("\"Three\"")
     }
 
@@ -82,7 +73,7 @@ class RepoScreensTest {
             shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = name })
         }
         // The loaded list shows at once and then in its order (the sort runs off the main thread).
-        openList()
+        assertTrue(openList().contains("\"模块仓库\""))
         waitUntil { titles(it) == listOf("Three", "One", "Two") }
         (find(content()) { it is EditText } as EditText).setText("second")
         waitUntil { titles(it) == listOf("Two") }
@@ -94,6 +85,7 @@ class RepoScreensTest {
         click("Filled.Sort")
         click("按更新时间")
         assertFalse(waitUntil { titles(it) == listOf("One", "Three", "Two") }.contains("默认排序"))
+        click("Settings")
         openList()
         waitUntil { titles(it) == listOf("One", "Three", "Two") }
     }
@@ -101,19 +93,16 @@ class RepoScreensTest {
     @Test
     fun aFailedLoadShowsItsErrorAndRetries() {
         val modules = data.remove("modules")
-        ComposeHost.setContent(activity) { composer, _ -> PatchScreens.RepoSettingsPage(navigator, composer as app.patch.v_2, 0) }
+        click("Repository")
         waitFor("加载模块失败")
         data.add("modules", modules)
         click("重试")
         assertFalse(waitFor("\"Three\"").contains("加载模块失败"))
     }
 
-    // Opens the list, clicks a module and shows the detail of the module the route carries.
     private fun openDetail(): String {
         openList()
         click("One")
-        val module = CustomNavTypes.repoModuleNavType.parseValue(Uri.decode(routes.single().removePrefix("repo_detail_screen/"))) as RepoModule
-        ComposeHost.setContent(activity) { composer, _ -> PatchScreens.ModuleTabs(navigator, module, composer as app.patch.v_2, 0) }
         return waitFor("版本 1.2 (12)")
     }
 
@@ -123,6 +112,17 @@ class RepoScreensTest {
         assertTrue(tree.contains("\"First module\"") && tree.contains("\"m.one\"") && tree.contains("\"fixes\""))
         click("说明")
         assertTrue(waitFor("How to use one").contains("\"说明\""))
+    }
+
+    @Test
+    fun failedVersionsShowTheErrorAndRetry() {
+        val versions = data.remove("versions")
+        openList()
+        click("One")
+        waitFor("加载版本失败")
+        data.add("versions", versions)
+        click("重试")
+        assertFalse(waitFor("版本 1.2 (12)").contains("加载版本失败"))
     }
 
     @Test
