@@ -30,9 +30,6 @@ class k_2(private val navigator: l2.o_2, private val recipient: n8.h_2?) : k9.g_
     }
 }
 
-/** A button's label: the ComposeBlocks text of that kind. */
-private fun block(kind: Int) = i1.e_2(0, { _: Any?, c: Any?, changed: Any? -> ComposeBlocks(kind).invoke(c, changed) }, false)
-
 /**
  * manage_screen: the two-tab pager over the patched apps and the modules (tabs ComposeLambdaWrapper
  * kind 9, the new-patch action on the first tab kind 10). On entry it checks the saved storage

@@ -47,8 +47,7 @@ public final class PatchScreens {
     }
 
     /** A version card's download button content: the download icon (ComposeBlocks 0). */
-    public static final i1.e_2 composableLambda47 = new i1.e_2(1094553297,
-            (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ComposeBlocks(0).invoke(c, changed), false);
+    public static final i1.e_2 composableLambda47 = RepoPagesKt.block(0);
 
     /** The install status dialog's button, shown once the install ends ("确定", ScreenContentLambda 22), and the confirm dialog's cancel (2). */
     public static final i1.e_2 actionButtonContent = new i1.e_2(0, new ScreenContentLambda(22), false);
@@ -56,8 +55,7 @@ public final class PatchScreens {
 
     /** The install confirm dialog's text and confirm button (ComposeBlocks 5 and 6). */
     public static final i1.e_2 installConfirmText = new i1.e_2(-1513373400, new ComposeBlocks(5), false);
-    public static final i1.e_2 installButtonContent = new i1.e_2(1210486793,
-            (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ComposeBlocks(6).invoke(c, changed), false);
+    public static final i1.e_2 installButtonContent = RepoPagesKt.block(6);
 
     /** A settings-style row: the label, then its value (ScreenContentLambda 4's info rows; ContentLayoutFunction 0). */
     public static final i1.e_2 infoRow = new i1.e_2(-1591364330, new ContentLayoutFunction(0), false);
@@ -189,12 +187,10 @@ public final class PatchScreens {
      * The patch panel's buttons (RepoStatusContent kind 1): finish (ComposeBlocks 21) and install
      * (ScreenContentLambda 9) once patched, back (ComposeBlocks 20) and retry (ScreenContentLambda 16) after an error.
      */
-    public static final i1.e_2 composableLambda17 = new i1.e_2(0,
-            (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ComposeBlocks(21).invoke(c, changed), false);
+    public static final i1.e_2 composableLambda17 = RepoPagesKt.block(21);
     public static final i1.e_2 composableLambda18 = new i1.e_2(0, new ScreenContentLambda(9), false);
     public static final i1.e_2 composableLambda19 = new i1.e_2(0, new ScreenContentLambda(16), false);
-    public static final i1.e_2 composableLambda20 = new i1.e_2(0,
-            (kotlin.jvm.functions.Function3) (scope, c, changed) -> new ComposeBlocks(20).invoke(c, changed), false);
+    public static final i1.e_2 composableLambda20 = RepoPagesKt.block(20);
 
     /** The file form's field labels (UpdateOptionsContent): the file (with its "tap to choose" placeholder), name, version and notes. */
     public static final i1.e_2 composableLambda67 = RepoPagesKt.message("\u6587\u4ef6");

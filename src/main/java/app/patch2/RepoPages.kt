@@ -62,6 +62,9 @@ internal fun scopedContent(block: (a1.v_2) -> Unit) = i1.e_2(0, { _: Any?, c: An
 // A label as a button's content, and a text as a dialog's.
 internal fun label(value: String) = scopedContent { text(it, value) }
 
+/** A button's content: the ComposeBlocks piece of that kind. */
+internal fun block(kind: Int) = i1.e_2(0, { _: Any?, c: Any?, changed: Any? -> ComposeBlocks(kind).invoke(c, changed) }, false)
+
 internal fun message(value: String) = content { text(it, value) }
 
 internal fun textButton(composer: a1.v_2, value: String, onClick: k9.a_2) =

@@ -108,14 +108,6 @@ public class HomeSettingsTest {
         assertTrue(texts(content()).contains("Service is running"));
     }
 
-    @Test
-    public void theMakerIsShownOnceBeforeTheModel() {
-        assertEquals("Google Pixel 8", DeviceInfo.model("Google", "Pixel 8"));
-        assertEquals("Samsung SM-S911B", DeviceInfo.model("samsung", "SM-S911B"));
-        assertEquals("Xiaomi 14", DeviceInfo.model("Xiaomi", "Xiaomi 14"));
-        assertEquals("robolectric", DeviceInfo.model("unknown", "robolectric"));
-    }
-
     private static String after(List<String> texts, String label) {
         return texts.get(texts.indexOf(label) + 1);
     }

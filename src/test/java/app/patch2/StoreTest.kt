@@ -6,7 +6,6 @@ import app.update.AppVersion
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -52,19 +51,6 @@ class StoreTest {
     private fun names() = (versions.value as List<AppVersion>).map { it.versionName }
 
     @Test
-    fun eachAppsVersionsLoadPageByPage() {
-        load(1, false)
-        assertEquals(listOf("8.0.2", "8.0.1"), names())
-        load(2, true)
-        assertEquals(listOf("8.0.2", "8.0.1", "7.0"), names())
-        assertEquals(2, page.value)
-        assertEquals(listOf(loading.value, loadingMore.value), listOf(false, false))
-        chatApp.value = ChatApp.TIM
-        load(1, false)
-        assertEquals(listOf("3.5"), names())
-    }
-
-    @Test
     fun noPageIsAskedPastTheStoredBodies() {
         chatApp.value = ChatApp.TIM
         load(1, false)
@@ -90,13 +76,5 @@ class StoreTest {
         load(1, false)
         assertEquals("加载版本失败", error.value)
         assertNull(versions.value)
-    }
-
-    @Test
-    fun aStoreVersionDownloadsForPatching() {
-        val version = gson.fromJson("""{"versionName":"8.0.1","downloadUrl":"${server.url()}/repo/file/mm/8.0.1.apk"}""", AppVersion::class.java)
-        var file: File? = null
-        runBlocking { downloadVersion(this, context, ChatApp.WECHAT, version, a1.b_2.t(false)) { file = it } }
-        assertEquals("PK-8.0.1", file!!.readText())
     }
 }

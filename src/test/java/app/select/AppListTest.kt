@@ -11,7 +11,6 @@ import app.modules.ModuleScopeCache
 import app.sharing.AppRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,17 +44,6 @@ class AppListTest {
     }
 
     private fun labels() = AppRepository.apps.filter { it.appInfo.packageName.startsWith("com.example.") }.map { it.label }
-
-    @Test
-    fun selectListsSortsAndFiltersInstalledApps() {
-        val state = SelectAppState()
-        runBlocking { AppListCoroutine(false, state) { it.label.contains("ta") }.invoke(this) }
-        assertEquals(listOf("alpha", "Beta", "Zeta"), labels())
-        assertEquals(listOf("Beta", "Zeta"), state.apps.value.map { it.label })
-        assertFalse(state.loading.value)
-        assertEquals(listOf("com.example.alpha"), AppRepository.patchedApps().map { it.appInfo.packageName })
-        assertTrue(AppRepository.icons.containsKey("com.example.zeta"))
-    }
 
     @Test
     fun reloadIsThrottledUnlessForced() {

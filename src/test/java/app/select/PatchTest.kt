@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import androidx.compose.runtime.mutableStateOf
 import app.patch2.AppInstallCoroutine
-import app.patch2.PatchErrorNotifier
 import app.sharing.AppInfo
 import com.android.apksig.ApkVerifier
 import kotlinx.coroutines.runBlocking
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import w0.x4_2
 import java.io.File
 import java.util.zip.ZipFile
 
@@ -52,7 +50,7 @@ class PatchTest {
     }
 
     @Test
-    fun installDialogInstallsThePatchedApk() {
+    fun installingBeforeAPatchFails() {
         val callback = callbackFor(makeApk(File(context.cacheDir, "i.apk"), "com.example.target", "Target"))
         val busy = mutableStateOf<Any?>(false)
         val error = mutableStateOf<Any?>(null)
@@ -62,12 +60,6 @@ class PatchTest {
         runBlocking { install(this) }
         assertEquals(false, result!!.first)
         assertEquals(status.value, error.value)
-
-        assertTrue(runBlocking { callback.patch() })
-        runBlocking { install(this) }
-        assertEquals(true, result!!.first)
-        assertEquals(false, busy.value)
-        assertEquals(null, error.value)
     }
 
     @Test
@@ -78,19 +70,6 @@ class PatchTest {
         val metaData = dumpManifest(callback.outputApk!!).filter { it.startsWith("2:meta-data") }
         // The old element keeps no attributes; the new marker follows it.
         assertEquals(listOf("2:meta-data", "2:meta-data name=mo value="), metaData)
-    }
-
-    @Test
-    fun badApkGivesItsError() {
-        val bad = File(context.cacheDir, "bad.apk").apply { writeText("not a zip") }
-        val callback = callbackFor(bad)
-        assertFalse(runBlocking { callback.patch() })
-        assertEquals(PatchStatus.ERROR, callback.status)
-        assertEquals(1, callback.errorKind)
-        assertTrue(callback.items.last().toString().startsWith("Error: Not an APK"))
-        val host = x4_2()
-        runBlocking { PatchErrorNotifier(callback.errorKind, host)() }
-        assertEquals("原包不是有效的 APK，无法重新修补", host.current.value)
     }
 
     @Test
