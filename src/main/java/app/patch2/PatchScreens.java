@@ -53,9 +53,14 @@ public final class PatchScreens {
     public static final i1.e_2 actionButtonContent = new i1.e_2(0, new ScreenContentLambda(22), false);
     public static final i1.e_2 closeButtonContent = new i1.e_2(0, new ScreenContentLambda(2), false);
 
-    /** The install confirm dialog's text and confirm button (ComposeBlocks 5 and 6). */
+    /**
+     * The install confirm dialog's title and text (ComposeBlocks 6 and 5), and its install and browser
+     * buttons (ScreenContentLambda 20 and 21).
+     */
+    public static final i1.e_2 installConfirmTitle = new i1.e_2(0, new ComposeBlocks(6), false);
     public static final i1.e_2 installConfirmText = new i1.e_2(-1513373400, new ComposeBlocks(5), false);
-    public static final i1.e_2 installButtonContent = RepoPagesKt.block(6);
+    public static final i1.e_2 installButtonContent = new i1.e_2(0, new ScreenContentLambda(20), false);
+    public static final i1.e_2 browserButtonContent = new i1.e_2(0, new ScreenContentLambda(21), false);
 
     /** A settings-style row: the label, then its value (ScreenContentLambda 4's info rows; ContentLayoutFunction 0). */
     public static final i1.e_2 infoRow = new i1.e_2(-1591364330, new ContentLayoutFunction(0), false);

@@ -218,8 +218,14 @@ fun moduleDetailPage(module: RepoModule, composer: a1.v_2) {
     }, composer, 0, 2)
     if (confirm.value == true) {
         composer.W(30)
-        dialog(composer, 31, ResetStateAction(confirm, confirm, 1), { PatchScreens.installConfirmText.e(it, 0) }) {
+        dialog(composer, 31, ResetStateAction(confirm, confirm, 1), {
+            PatchScreens.installConfirmTitle.e(it, 0)
+            PatchScreens.installConfirmText.e(it, 0)
+        }) {
             RepoDialogLambda(confirm, confirm, 2).e(it, 0)
+            // The browser closes the dialog and opens the version's file.
+            w0.r_2.p(StoragePermissionCheck(context, confirm as app.patch.MutableState, url as app.patch.MutableState), null, false,
+                null, null, null, PatchScreens.browserButtonContent, it, 0, 510)
             w0.r_2.p(RepoActionLambda(scope, confirm, context, module, busy, status, url), null, false, null, null, null,
                 PatchScreens.installButtonContent, it, 0, 510)
         }

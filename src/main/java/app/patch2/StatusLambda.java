@@ -1,8 +1,12 @@
 package app.patch2;
 
 import app.select.PatchCallback;
+import app.select.PatchStatus;
 
-/** The title of the new-patch page's status bar (ComposeLambdaWrapper kind 14): the patch status. */
+/**
+ * The title of the new-patch page's status bar (ComposeLambdaWrapper kind 14): the patch status in
+ * words (patching, status_finished, status_failed).
+ */
 public final class StatusLambda implements k9.e_2 {
     public final PatchCallback callback;
 
@@ -12,7 +16,10 @@ public final class StatusLambda implements k9.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        w0.i6_2.b(callback.getStatus().name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        PatchStatus status = callback.getStatus();
+        int title = status == PatchStatus.FINISHED ? 2131689840
+                : status == PatchStatus.ERROR ? 2131689835 : lzl.mo.R.string.status_patching;
+        w0.i6_2.b(g6.b_2.g0(title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (a1.v_2) composer, 0, 0, 262142);
         return x8.l_2.a;
     }

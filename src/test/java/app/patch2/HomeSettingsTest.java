@@ -80,7 +80,8 @@ public class HomeSettingsTest {
         String summaryOn = "Module scope is saved to the storage folder";
         String summaryOff = "Module scope is not saved";
         List<String> texts = texts(controller.get().findViewById(android.R.id.content));
-        assertTrue(texts.contains("Settings"));
+        // The top bar's title (ComposeBlocks 15, PageScreens.ErrorBanner) comes first, above the body.
+        assertEquals("Settings", texts.get(0));
         assertTrue(texts.contains(before ? summaryOn : summaryOff));
 
         View title = textView(controller.get().findViewById(android.R.id.content), "Save module scope");

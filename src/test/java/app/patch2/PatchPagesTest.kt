@@ -115,6 +115,8 @@ class PatchPagesTest {
         click("开始修补")
         var tree = waitFor("完成")
         assertTrue(tree, tree.contains("Signing") && tree.contains("Done: "))
+        // The status bar's title (StatusLambda) says the status in words.
+        assertTrue(tree, tree.contains("\"修补完成\""))
         assertTrue(ApkPatcher.outputFile(activity, "com.example.alpha").isFile)
         click("安装")
         waitFor("安装修补后的 alpha", ::dialog)

@@ -136,11 +136,18 @@ class RepoScreensTest {
     }
 
     @Test
-    fun aConfirmedDownloadInstallsAndShowsItsStatus() {
+    fun theDownloadDialogOpensTheBrowserOrInstallsAndShowsItsStatus() {
         openDetail()
         click("Filled.Download")
+        assertTrue(waitFor("是否直接下载并安装", ::dialog).contains("\"安装模块\""))
+        click("浏览器下载", dialog())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("${server.url()}/repo/file/m.one/v1.2/one.apk", intent.dataString)
+        click("Filled.Download")
         waitFor("是否直接下载并安装", ::dialog)
-        click("Install now", dialog())
+        click("下载并安装", dialog())
         waitFor("安装成功", ::dialog)
         click("确定", dialog())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
