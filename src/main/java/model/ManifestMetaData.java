@@ -1,5 +1,12 @@
 package model;
 
-/** The app's marker meta-data; each one in a model writes one name="mo" entry into the application. */
+/** A meta-data entry of the application: one to write, or the name of one to filter out. */
 public final class ManifestMetaData {
+    public final String name;
+    public final String value;
+
+    public ManifestMetaData(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
 }

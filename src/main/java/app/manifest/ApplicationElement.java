@@ -36,10 +36,10 @@ public final class ApplicationElement extends AttributeElement {
             ElementVisitor p = super.child(null, namespace);
             if (currentMetaData != null) {
                 ArrayList arr = new ArrayList();
-                // These attributes are fixed. With skipDefaults true, MetaDataNode writes them in
+                // The configured name and value. With skipDefaults true, MetaDataNode writes them in
                 // its constructor.
-                arr.add(new ManifestAttribute("name", "mo"));
-                arr.add(new ManifestAttribute("value", ""));
+                arr.add(new ManifestAttribute("name", currentMetaData.name));
+                arr.add(new ManifestAttribute("value", currentMetaData.value));
                 return new MetaDataNode(p, arr, true);
             }
         } else if ("activity_flag".equals(tag) || "provider_flag".equals(tag)) {

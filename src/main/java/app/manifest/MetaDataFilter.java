@@ -21,10 +21,10 @@ public final class MetaDataFilter extends ElementVisitor {
 
     @Override
     public final void attr(String namespace, String name, int resourceId, int type, Object value) {
-        // Once a "mo" name is seen while filters exist, the remaining attributes are dropped
+        // Once a filter's name is seen, the remaining attributes are dropped
         if ("name".equals(name) && !this.matched) {
             for (ManifestMetaData filter : (ArrayList<ManifestMetaData>) this.filters) {
-                if ("mo".equals(value)) {
+                if (filter.name.equals(value)) {
                     this.matched = true;
                     break;
                 }

@@ -546,15 +546,15 @@ public class DispatchLambda implements k9.c_2 {
                             // Keep the cached bitmap when it is large enough and has a usable config.
                             reuse: {
                                 if (bitmap != null && canvas != null) {
-                                    float drawWidth = Float.intBitsToFloat((int) (drawSpace.k.d() >> 32));
+                                    int boundsWidth = (int) (size >> 32);
                                     Bitmap androidBitmap = bitmap.a;
-                                    if (!(drawWidth > androidBitmap.getWidth()) && (!(Float.intBitsToFloat((int) (drawSpace.k.d()
-                                            & 0xffffffffL)) > androidBitmap.getHeight()) && compatible != 0)) {
+                                    if (!(boundsWidth > androidBitmap.getWidth()) && (!((int) (size
+                                            & 0xffffffffL) > androidBitmap.getHeight()) && compatible != 0)) {
                                         break reuse;
                                     }
                                 }
                                 // The new bitmap is sized from the path bounds, each side rounded
-                                // up. It is not sized from the draw area checked above.
+                                // up, the same size the check above compares.
                                 bitmap = t1.e0_2.f((int) (size >> 32), (int) (size & 0xffffffffL), config);
                                 borderCache.a = bitmap;
                                 canvas = t1.e0_2.a(bitmap);

@@ -9,7 +9,6 @@ import app.select.PatchResult
 import app.session.PatchSession
 import app.sharing.AppRepository
 import app.ui.PatchUiState
-import kotlinx.coroutines.runBlocking
 
 suspend fun pickApkMime(
     chooser: Launcher<Array<String>>,
@@ -35,7 +34,7 @@ suspend fun pickApkMime(
             navigateTo(store, SelectAppsScreen.createRoute(null, false))
             resultSink.onResult(PatchResult.HANDLED)
         }
-        2 -> runBlocking { importFromUri(uri, resultSink, store, uiState, fileName) }
-        3 -> runBlocking { importFromSession(store, resultSink, uiState, fileName) }
+        2 -> importFromUri(uri, resultSink, store, uiState, fileName)
+        3 -> importFromSession(store, resultSink, uiState, fileName)
     }
 }

@@ -25,8 +25,8 @@ object ApkPatcher {
 
     /** What a patch changes in the manifest: the marker meta-data, replacing one an earlier patch left. */
     fun patchModel(): ManifestModel = ManifestModel().apply {
-        metaData.add(ManifestMetaData())
-        metaDataFilters.add(ManifestMetaData())
+        metaData.add(ManifestMetaData("mo", ""))
+        metaDataFilters.add(ManifestMetaData("mo", ""))
     }
 
     /** Where the signed patched APK of a package is written. */

@@ -9,6 +9,7 @@ import com.android.apksig.ApkVerifier
 import kotlinx.coroutines.runBlocking
 import model.ManifestAttribute
 import model.ManifestComponent
+import model.ManifestMetaData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -81,8 +82,11 @@ class PatchTest {
 
     @Test
     fun manifestModelAddsPermissionsSdkAndComponents() {
-        val apk = makeApk(File(context.cacheDir, "m.apk"), "com.example.target", "Target")
+        val apk = makeApk(File(context.cacheDir, "m.apk"), "com.example.target", "Target", marker = "old")
         val model = ApkPatcher.patchModel().apply {
+            // Only the configured names are filtered, and each item keeps its own name and value.
+            metaDataFilters[0] = ManifestMetaData("com.example.gone", "")
+            metaData.add(ManifestMetaData("com.example.key", "on"))
             permissions.add("android.permission.INTERNET")
             permissions.add("android.permission.CAMERA")
             usesSdkAttributes.add(ManifestAttribute("minSdkVersion", 28))
@@ -97,6 +101,8 @@ class PatchTest {
         assertEquals(listOf("1:uses-permission name=android.permission.INTERNET", "1:uses-permission name=android.permission.CAMERA"),
             lines.filter { it.startsWith("1:uses-permission") })
         assertTrue(lines.toString(), "1:uses-sdk minSdkVersion=28" in lines)
+        assertEquals(listOf("2:meta-data name=mo value=old", "2:meta-data name=mo value=", "2:meta-data name=com.example.key value=on"),
+            lines.filter { it.startsWith("2:meta-data") })
         assertTrue(lines.toString(), "1:application label=Target debuggable=true" in lines)
         val provider = lines.indexOf("2:provider name=com.example.Provider exported=false authorities=com.example.target.patch")
         assertTrue(lines.toString(), provider > 0)
