@@ -35,8 +35,8 @@ public final class c0_2 extends lazylist.ListState {
     /** pinnedItems. */
     public final c0.m0_2 r = new c0.m0_2();
     /** measurementScopeInvalidator, placementScopeInvalidator. */
-    public final app.patch.l1_2 s_3 = a1.b_2.t(x8.l_2.a);
-    public final app.patch.l1_2 v = a1.b_2.t(x8.l_2.a);
+    public final app.patch.l1_2 s_3 = a1.b_2.t(kotlin.Unit.INSTANCE);
+    public final app.patch.l1_2 v = a1.b_2.t(kotlin.Unit.INSTANCE);
     /** The scroll delta between a lookahead and the pass after it. */
     public final ScrollDelta w = new ScrollDelta();
 

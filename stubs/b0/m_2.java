@@ -11,6 +11,6 @@ public final class m_2 implements k9.a_2 {
     @Override
     public Object a() {
         state.setValue(Boolean.TRUE);
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

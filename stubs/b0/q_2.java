@@ -15,6 +15,6 @@ public final class q_2 implements k9.c_2 {
     @Override
     public Object g(Object placementScope) {
         placementInvalidator.getValue();
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,11 +52,11 @@ public final class m_2 implements k9.c_2 {
                             ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
                                     .setPrimaryClip(ClipData.newPlainText(null, copied));
                             ((j0.g_2) session).close();
-                            return x8.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }));
                     }
                 }
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("d5.m_2 kind " + kind);

@@ -11,6 +11,6 @@ public final class m_2 implements k9.c_2 {
     @Override
     public Object g(Object value) {
         state.setValue(value);
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class b_2 {
             builder.a.a(new j0.d_2(info, info.loadLabel(packageManager).toString(), null, session -> {
                 context.startActivity(intent);
                 ((j0.g_2) session).close();
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
         }
     }

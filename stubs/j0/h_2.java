@@ -14,7 +14,7 @@ public class h_2 extends d_2 {
         super(classification, label(classification, index), null, session -> {
             run((Context) holder, classification, index);
             ((g_2) session).close();
-            return x8.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

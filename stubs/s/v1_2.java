@@ -13,6 +13,6 @@ public final class v1_2 implements k9.c_2 {
         if (kind != 24) {
             throw new IllegalStateException("kind " + kind);
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

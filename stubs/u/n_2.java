@@ -24,6 +24,6 @@ public final class n_2 implements k9.c_2 {
         t1.h_2 rect = t1.j_2.a();
         t1.h_2.a(rect, new s1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size)));
         v1.d_2.O(draw, rect, brush, 0.0f, style, 4);
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class o_2 implements k9.c_2 {
         t1.h_2.b(path, new s1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size), radius, radius, radius, radius));
         v1.d_2.O(draw, path, brush, 0.0f, fill ? null : stroke, fill ? 12 : 4);
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class p_2 implements k9.c_2 {
         android.graphics.Rect source = new android.graphics.Rect(0, 0, (int) (size >> 32), (int) size);
         android.graphics.RectF target = new android.graphics.RectF(bounds.a, bounds.b, bounds.a + (int) (size >> 32), bounds.b + (int) size);
         ((t1.b_2) draw.C().f()).a.drawBitmap(bitmap, source, target, paint);
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

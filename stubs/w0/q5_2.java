@@ -22,6 +22,6 @@ public final class q5_2 implements k9.c_2 {
 
     @Override
     public Object g(Object placementScope) {
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

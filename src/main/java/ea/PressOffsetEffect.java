@@ -16,6 +16,6 @@ public final class PressOffsetEffect implements k9.e_2 {
 		if (current instanceof x.k_2) {
 			((app.patch.l1_2) pressOffset).setValue(new s1.b_2(((x.k_2) current).a));
 		}
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

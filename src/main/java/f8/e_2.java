@@ -31,6 +31,6 @@ public final class e_2 implements k9.e_2 {
 		String text = message != null ? message.toString() : Boolean.TRUE.equals(ok) ? succeeded : failed;
 		coroutines.BuildersKt.launch(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
 				w0.x4_2.Companion.b(snackbar, text, null, continuation, 6), 3);
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -26,6 +26,6 @@ public final class z1_2 implements k9.f_2 {
         composer.startView(box, androidx.compose.foundation.layout.b_2.f(m1.o_2.a, (z.i0_2) padding));
         d5.NavHost.a(navController, NavGraphs.root, NavGraphs.startRoute, composer, 0);
         composer.endView();
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

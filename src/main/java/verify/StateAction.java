@@ -26,6 +26,6 @@ public class StateAction implements k9.a_2 {
             default:
                 state.setValue(null);
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

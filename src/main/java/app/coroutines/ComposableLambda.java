@@ -36,6 +36,6 @@ public final class ComposableLambda extends l9.k_2 implements k9.e_2 {
                 a.a_2.d(this.owner, body, composer, flags);
                 break;
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

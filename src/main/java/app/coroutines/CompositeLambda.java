@@ -57,7 +57,7 @@ public final class CompositeLambda extends l9.k_2 implements k9.c_2 {
     public final Object g(Object obj) {
         int i = this.kind;
         boolean handled = false;
-        kotlin.Unit unit = x8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l0_2 color = null;
         v_2 composeView = null;
         Object obj2 = this.owner;

@@ -93,7 +93,7 @@ public final class DisposeTask implements r0_2 {
                     }
                     // Marks success; result stays null only when no launcher was set, which makes
                     // the error below fire.
-                    result = x8.l_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 if (result != null) {
                     return;

@@ -119,15 +119,15 @@ class SuspendBlock : d9.g_2, k9.e_2 {
         when (stateId) {
             4 -> {
                 val block = m(p2 as b9.d_2, p1) as SuspendBlock
-                val unit = x8.l_2.a
+                val unit = Unit
                 block.n(unit)
                 return unit
             }
             5, 8 -> {
-                (m(p2 as b9.d_2, p1) as SuspendBlock).n(x8.l_2.a)
+                (m(p2 as b9.d_2, p1) as SuspendBlock).n(Unit)
                 return c9.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (m(p2 as b9.d_2, p1) as SuspendBlock).n(x8.l_2.a)
+            else -> return (m(p2 as b9.d_2, p1) as SuspendBlock).n(Unit)
         }
     }
 
@@ -178,7 +178,7 @@ class SuspendBlock : d9.g_2, k9.e_2 {
     }
 
     override fun n(result: Any?): Any? {
-        val unit = x8.l_2.a
+        val unit = Unit
         val suspended = c9.a_2.COROUTINE_SUSPENDED
         when (stateId) {
             0 -> {

@@ -15,7 +15,7 @@ public final class SuspendErrorHandler extends d9.g_2 implements k9.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         // A fresh instance runs the body with the given continuation.
         SuspendErrorHandler suspendErrorHandler = new SuspendErrorHandler(this.flow, (b9.d_2) obj3);
-        kotlin.Unit unit = x8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspendErrorHandler.n(unit);
         return unit;
     }
@@ -24,6 +24,6 @@ public final class SuspendErrorHandler extends d9.g_2 implements k9.f_2 {
     public final Object n(Object obj) {
         r4.n_2.m(obj);
         this.flow.k = true;
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ColorPair implements k9.e_2 {
         boolean chosen = Integer.valueOf(index).equals(callback.state.getValue());
         w0.i6_2.b((index + 1) + (chosen ? " \u2713" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (a1.v_2) composer, 0, 0, 131070);
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ContentRenderer implements k9.e_2 {
         a1.v_2 composer = (a1.v_2) obj;
         int changed = a1.b_2.B(1);
         e_2.a(this.state, this.modifier, this.scrollOffset, composer, changed);
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

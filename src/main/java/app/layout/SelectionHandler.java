@@ -24,7 +24,7 @@ public final class SelectionHandler implements k9.c_2 {
                 return new c.c_2(7, selection);
             case 1:
                 selection.q();
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     j2.u_2 coordinates = (j2.u_2) obj;

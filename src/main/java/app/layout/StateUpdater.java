@@ -88,6 +88,6 @@ public final class StateUpdater implements k9.c_2 {
                 }
             }
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

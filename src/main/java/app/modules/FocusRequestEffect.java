@@ -11,6 +11,6 @@ public final class FocusRequestEffect implements k9.e_2 {
 	@Override
 	public Object e(Object scope, Object continuation) {
 		focusRequester.a();
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -89,7 +89,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
         topLevelScreen.content(entry, composer, b_2.B(1));
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSheet(Object composerArg, Object changedArg) {
@@ -114,7 +114,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         } else {
             composer.Q();
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSheetWithFlag(Object composerArg, Object changedArg) {
@@ -139,7 +139,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         } else {
             composer.Q();
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object showText(Object composerArg, Object changedArg) {
@@ -147,7 +147,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         m1.r_2 modifier = (m1.r_2) secondary;
         v_2 composer = (v_2) composerArg;
         n9.a_2.a(text, modifier, composer, b_2.B(1));
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object bindTitle(Object composerArg, Object changedArg) {
@@ -155,7 +155,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         i1.e_2 content = (i1.e_2) secondary;
         v_2 composer = (v_2) composerArg;
         d2.c_2.j(modifier, content, composer, b_2.B(49));
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderScaffold(Object composerArg, Object changedArg) {
@@ -171,7 +171,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         } else {
             composer.Q();
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderIfMatch(Object composerArg, Object changedArg) {
@@ -197,7 +197,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         } else {
             composer.Q();
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderItem(Object composerArg, Object changedArg) {
@@ -210,7 +210,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         } else {
             composer.Q();
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawIcon(Object composerArg, Object changedArg) {
@@ -218,7 +218,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         Drawable drawable = (Drawable) secondary;
         v_2 composer = (v_2) composerArg;
         iconRenderer.a(drawable, composer, b_2.B(49));
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderToggles(Object composerArg, Object changedArg) {
@@ -255,7 +255,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         } else {
             composer.Q();
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderOptional(Object composerArg, Object changedArg) {
@@ -276,7 +276,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         } else {
             composer.Q();
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderHeader(Object composerArg, Object changedArg) {
@@ -284,7 +284,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         PatchSession patchSession = (PatchSession) secondary;
         v_2 composer = (v_2) composerArg;
         PatchScreens.header(modifier, patchSession, composer, b_2.B(1));
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderList(Object composerArg, Object changedArg) {
@@ -303,7 +303,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         } else {
             composer.Q();
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderFooter(Object composerArg, Object changedArg) {
@@ -311,7 +311,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         k9.e_2 callback = (k9.e_2) secondary;
         v_2 composer = (v_2) composerArg;
         PatchScreens.footer(model, callback, composer, b_2.B(1));
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderByStatus(Object composerArg, Object changedArg) {
@@ -348,7 +348,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         } else {
             composer.Q();
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderRepo(Object composerArg, Object changedArg) {
@@ -363,7 +363,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         } else {
             composer.Q();
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderPreferences(Object composerArg, Object changedArg) {
@@ -378,7 +378,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         } else {
             composer.Q();
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -390,7 +390,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
         topLevelScreen.content(entry, composer, b_2.B(1));
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object applyThemeB(Object composerArg, Object changedArg) {
@@ -398,7 +398,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
         topLevelScreen.content(entry, composer, b_2.B(1));
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object applyThemeC(Object composerArg, Object changedArg) {
@@ -406,7 +406,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
         newPatchScreen.content(entry, composer, b_2.B(1));
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object applyThemeD(Object composerArg, Object changedArg) {
@@ -414,7 +414,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
         topLevelScreen.content(entry, composer, b_2.B(1));
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object applyThemeE(Object composerArg, Object changedArg) {
@@ -422,7 +422,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
         repoDetailScreen.content(entry, composer, b_2.B(1));
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object applyThemeF(Object composerArg, Object changedArg) {
@@ -430,7 +430,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
         topLevelScreen.content(entry, composer, b_2.B(1));
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object applyThemeG(Object composerArg, Object changedArg) {
@@ -438,7 +438,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
         selectAppsScreen.content(entry, composer, b_2.B(1));
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -449,7 +449,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
     public final Object e(Object arg1, Object arg2) {
         int kind = this.kind;
         TextClassification classification = null;
-        kotlin.Unit unit = x8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = secondary;
         Object first = primary;
         switch (kind) {

@@ -45,7 +45,7 @@ public final class DispatchFunction implements k9.c_2 {
                     if (callback != null) {
                         callback.a(arg);
                     }
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     u2_2 recomposer = (u2_2) this.first;
@@ -62,7 +62,7 @@ public final class DispatchFunction implements k9.c_2 {
                         recomposer.d = cause;
                         recomposer.t.j(null, o2.ShutDown);
                     }
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     c0.c1_2 holder = (c0.c1_2) this.first;
@@ -104,7 +104,7 @@ public final class DispatchFunction implements k9.c_2 {
                             }
                         }
                     }
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     c5.f0_2 navigator = (c5.f0_2) this.first;
@@ -175,7 +175,7 @@ public final class DispatchFunction implements k9.c_2 {
                             j2.v0_2.j(scope, placeable, position != null ? ((i3.j_2) position.a()).a : 0L);
                         }
                     }
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     l1_2 state = (l1_2) this.first;
@@ -224,7 +224,7 @@ public final class DispatchFunction implements k9.c_2 {
                     Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
                     l9.q_2 ref = new l9.q_2();
                     node.b = node.a.b(new d5.m_2(ref, range, mergedStyle, 3));
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     g0.f2_2 selection = (g0.f2_2) this.first;
@@ -277,7 +277,7 @@ public final class DispatchFunction implements k9.c_2 {
                         layer.l(shape);
                         layer.e(true);
                     }
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     List fixedPlacements = (List) this.first;
@@ -301,7 +301,7 @@ public final class DispatchFunction implements k9.c_2 {
                             j2.v0_2.j(scope, placeable, position != null ? ((i3.j_2) position.a()).a : 0L);
                         }
                     }
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     l2.o_2 navigator = (l2.o_2) this.first;
@@ -318,7 +318,7 @@ public final class DispatchFunction implements k9.c_2 {
                         la.p1_2 value = (la.p1_2) ((n8.b_2) result).a;
                         events.f(new ra.b_2(value.k));
                     }
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     q3_2 itemsState = (l1_2) this.first;
@@ -331,7 +331,7 @@ public final class DispatchFunction implements k9.c_2 {
                     // Passes null in the second slot, so only the la.e0_2 value is supplied; cases
                     // 15 and 20 supply both.
                     listScope.b(size, null, keys, new i1.e_2(802480018, content, true));
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     ra.k_2 selectState = (ra.k_2) this.first;
@@ -344,7 +344,7 @@ public final class DispatchFunction implements k9.c_2 {
                     la.e0_2 contentTypes = new la.e0_2(5, items);
                     la.n1_2 content = new la.n1_2(items, onSelect, 2);
                     listScope.b(size, keys, contentTypes, new i1.e_2(802480018, content, true));
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     Context context = (Context) this.first;
@@ -376,7 +376,7 @@ public final class DispatchFunction implements k9.c_2 {
                         // A uri without a path stores an empty string rather than null.
                         pathState.setValue(path == null ? "" : path);
                     }
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     c5.i entry = (c5.i) this.first;
@@ -405,7 +405,7 @@ public final class DispatchFunction implements k9.c_2 {
                             break;
                         }
                     }
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     sa.l_2 appsState = (sa.l_2) this.first;
@@ -418,7 +418,7 @@ public final class DispatchFunction implements k9.c_2 {
                     la.e0_2 contentTypes = new la.e0_2(7, items);
                     la.n1_2 content = new la.n1_2(items, context, 3);
                     listScope.b(size, keys, contentTypes, new i1.e_2(802480018, content, true));
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     k9.a_2 action = (k9.a_2) this.first;
@@ -430,7 +430,7 @@ public final class DispatchFunction implements k9.c_2 {
                     if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                         scope.close();
                     }
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     s.e0_2 owner = (s.e0_2) this.first;
@@ -470,7 +470,7 @@ public final class DispatchFunction implements k9.c_2 {
                     // Whatever drawScope.a draws comes first, and the path is painted over it.
                     drawScope.a();
                     v1.d_2.O(drawScope, path, brush, 0.0F, null, 60);
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     t1.a0_2 outline = (t1.a0_2) this.first;
@@ -478,13 +478,13 @@ public final class DispatchFunction implements k9.c_2 {
                     l2.h0_2 drawScope = (l2.h0_2) arg;
                     drawScope.a();
                     v1.d_2.O(drawScope, outline.e, brush, 0.0F, null, 60);
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     x.j_2 source = (x.j_2) this.first;
                     x.h_2 interaction = (x.h_2) this.second;
                     source.c(interaction);
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

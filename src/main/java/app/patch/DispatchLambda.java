@@ -48,7 +48,7 @@ public class DispatchLambda implements k9.c_2 {
         switch (kind) {
             case 0:
                 ((e0_2) this.target).z(value);
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 u2_2 owner = (u2_2) this.target;
                 Throwable throwable = (Throwable) value;
@@ -74,7 +74,7 @@ public class DispatchLambda implements k9.c_2 {
                         state.j(null, next);
                     }
                 }
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p.h0_2 channel = (p.h0_2) this.target;
@@ -82,7 +82,7 @@ public class DispatchLambda implements k9.c_2 {
                     ((k1.y_2) value).f(4);
                 }
                 channel.a(value);
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 a3.e_2 editor = (a3.e_2) this.target;
@@ -121,7 +121,7 @@ public class DispatchLambda implements k9.c_2 {
                         }
                         if (result != null) {
                             state.g(result, state.b, true);
-                            state.v.setValue(x8.l_2.a);
+                            state.v.setValue(kotlin.Unit.INSTANCE);
                             state.i(pending - state.h, result);
                         } else {
                             l2.f0_2 remeasurement = state.k;
@@ -300,7 +300,7 @@ public class DispatchLambda implements k9.c_2 {
             case 12: {
                 r0.k_2 manager = (r0.k_2) this.target;
                 ((t2.k_2) value).e(r0.z_2.c, new r0.y_2(g0.n0_2.Cursor, manager.a(), 2, true));
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 g0.x1_2 model = (g0.x1_2) this.target;
@@ -340,7 +340,7 @@ public class DispatchLambda implements k9.c_2 {
                     }
                     handle.c(value, index, old, deferred);
                 }
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Drawable drawable = (Drawable) this.target;
@@ -352,7 +352,7 @@ public class DispatchLambda implements k9.c_2 {
                         (int) Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)));
                 Canvas emptyCanvas = t1.c_2.a;
                 drawable.draw(((t1.b_2) canvas).a);
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 PatchCallback zone = (PatchCallback) this.target;
@@ -364,7 +364,7 @@ public class DispatchLambda implements k9.c_2 {
                 // No key function is given, so items have no custom keys, unlike the app list
                 // below.
                 builder.b(count, null, items, new i1.e_2(802480018, lambda, true));
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 SelectAppState overlay = (SelectAppState) this.target;
@@ -376,7 +376,7 @@ public class DispatchLambda implements k9.c_2 {
                 ListItemGetter items = new ListItemGetter(4, list);
                 AppListItemContent content = new AppListItemContent(list, overlay, 1);
                 builder.b(count, keys, items, new i1.e_2(802480018, content, true));
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ResultNavigator activity = (ResultNavigator) this.target;
@@ -394,18 +394,18 @@ public class DispatchLambda implements k9.c_2 {
                     }
                 }
                 current.d();
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 m0.b_2 field = (m0.b_2) this.target;
                 i0.a_2 node = (i0.a_2) value;
                 field.A.e(node, l2.f_2.h(field, AndroidCompositionLocals_androidKt.b));
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 i0.a_2 scope = (i0.a_2) this.target;
                 ((k9.c_2) value).g(scope);
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 DispatchLambda lambda = (DispatchLambda) this.target;
@@ -427,7 +427,7 @@ public class DispatchLambda implements k9.c_2 {
                 p0.p_2 coordinator = (p0.p_2) this.target;
                 b3.g_2 info = (b3.g_2) value;
                 coordinator.a(info);
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 k9.e_2 action = (k9.e_2) this.target;
@@ -435,7 +435,7 @@ public class DispatchLambda implements k9.c_2 {
                 s.i spec = (s.i) value;
                 Object explicit = spec.e.getValue();
                 action.e(explicit, manager.b.g(spec.f));
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 f1.l_2 presenter = (f1.l_2) this.target;

@@ -22,6 +22,6 @@ public final class KeyedLambda implements k9.a_2 {
         } else {
             ((k9.c_2) target).g(state.getValue());
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LambdaAdapter implements app.util.function.Function0 {
         c5.z_2 navController = (c5.z_2) first;
         PatchOption option = (PatchOption) second;
         navController.navigateTopLevel(option.destination.getRoute());
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LambdaAdapter2 implements k9.e_2 {
         v_2 composer = (v_2) composerArg;
         w0.i6_2.b(g6.b_2.g0(option.label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

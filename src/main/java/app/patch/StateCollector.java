@@ -22,6 +22,6 @@ public final class StateCollector implements y9.f_2 {
                 this.state.setValue(value);
                 break;
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class k0_2 implements k9.a_2 {
 
 	@Override
 	public Object a() {
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -22,13 +22,13 @@ public final class CallbackAction implements y9.f_2 {
                 if ((x.h_2) value instanceof x.m_2) {
                     ((c.l_2) receiver).R("*/*");
                 }
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     // Kind 1 passes the value on as a float through receiver.k.
                     float floatValue = ((Number) value).floatValue();
                     ((m2.w1_2) receiver).k.h(floatValue);
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class CallbackAction implements y9.f_2 {
                     if (Build.VERSION.SDK_INT >= 34) {
                         stylusTarget.a().startStylusHandwriting(stylusTarget.b);
                     }
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -71,7 +71,7 @@ public final class ContentLayoutFunction implements k9.g_2 {
                 } else {
                     composer.Q();
                 }
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 uses no composer. It just builds an r0.n_2 from the four
             // arguments in order.

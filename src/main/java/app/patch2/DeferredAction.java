@@ -27,7 +27,7 @@ public final class DeferredAction implements k9.a_2 {
         switch (kind) {
             case 0:
                 ((PatchCallback) target).state.setValue(value);
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((w2.i0_2) ((b1.l0_2) target).e).b.d(value);
         }

@@ -97,6 +97,6 @@ public final class RepoActionLambda implements k9.a_2 {
                 v9.u_2.q(this.scope, null, new AppInstallCoroutine((AppInfo) this.resultState, (k9.e_2) this.progressState, this.action, this.overrideState, (Context) this.context, this.messageState, null), 3);
                 break;
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

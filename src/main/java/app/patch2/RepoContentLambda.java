@@ -78,7 +78,7 @@ public final class RepoContentLambda implements k9.e_2 {
                 break;
             }
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -48,7 +48,7 @@ public final class RepoDialogLambda implements k9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a1.v_2 composer = (a1.v_2) composerArg;
@@ -93,7 +93,7 @@ public final class RepoDialogLambda implements k9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a1.v_2 composer = (a1.v_2) composerArg;
@@ -110,7 +110,7 @@ public final class RepoDialogLambda implements k9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,15 +50,15 @@ public final class RepoDownloadAction implements k9.a_2 {
                 if (DownloadFeature.enabled && DownloadFeature.isAvailable()) {
                     this.download.setValue(str);
                     this.saver.setValue(Boolean.TRUE);
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((Context) this.url).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 0 passes the url state as the fourth argument of RepoVersionJob, after
                 // download and saver.
                 v9.u_2.q((v9.t_2) this.version, null, new RepoVersionJob(this.repo, this.download, this.saver, (a1.l1_2) this.url, null, 1), 3);
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -190,6 +190,6 @@ public final class RepoListScreen implements k9.f_2 {
         } else {
             composer.Q();
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

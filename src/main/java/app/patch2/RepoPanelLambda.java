@@ -23,6 +23,6 @@ public final class RepoPanelLambda implements k9.e_2 {
                 z.l_2.a(this.modifier, composer, a1.b_2.B(1));
                 break;
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class RepoStatusContent implements k9.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -336,7 +336,7 @@ public final class RepoStatusContent implements k9.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return x8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

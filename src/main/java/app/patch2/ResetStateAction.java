@@ -40,6 +40,6 @@ public final class ResetStateAction implements k9.a_2 {
                 this.messageState.setValue(Boolean.FALSE);
                 break;
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

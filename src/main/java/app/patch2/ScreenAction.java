@@ -12,6 +12,6 @@ public final class ScreenAction implements app.functions.Function0 {
 	public Object invoke() {
 		navigator.markCanceled();
 		navigator.navController.d();
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -13,6 +13,6 @@ public final class ScreenLambda implements k9.a_2 {
     @Override
     public Object a() {
         callback.e(Boolean.TRUE, state.getValue());
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

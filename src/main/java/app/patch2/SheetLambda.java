@@ -13,6 +13,6 @@ public final class SheetLambda implements k9.a_2 {
     @Override
     public Object a() {
         session.p();
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class StatusLambda implements k9.e_2 {
                 : status == PatchStatus.ERROR ? 2131689835 : lzl.mo.R.string.status_patching;
         w0.i6_2.b(g6.b_2.g0(title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (a1.v_2) composer, 0, 0, 262142);
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

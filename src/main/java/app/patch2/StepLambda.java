@@ -19,6 +19,6 @@ public final class StepLambda implements app.util.function.Function0 {
     public Object invoke() {
         callback.state.setValue(index);
         selection.setValue(false);
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,17 +34,17 @@ public final class SwitchLambda implements app.util.function.Function3 {
             String label = mode == SortMode.DEFAULT ? "\u9ed8\u8ba4\u6392\u5e8f" : "\u6309\u66f4\u65b0\u65f6\u95f4";
             Function2 text = (c, ch) -> {
                 w0.i6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.v_2) c, 0, 0, 131070);
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.util.function.Function0 onClick = () -> {
                 selection.setValue(mode);
                 prefs.edit().putString(SORT_KEY, mode.name()).apply();
                 expanded.setValue(false);
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             MaterialComponents.Card(ComposableLambdas.rememberComposableLambda(-1204571377, text, composer), onClick, null,
                     false, null, null, composer, 6, 508);
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

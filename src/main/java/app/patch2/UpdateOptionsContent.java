@@ -194,6 +194,6 @@ public final class UpdateOptionsContent implements k9.e_2 {
         } else {
             composer.Q();
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,6 +114,6 @@ public final class VersionInfoContent implements k9.f_2 {
         } else {
             composer.Q();
         }
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class r_2 implements k9.a_2 {
 		if (model.selectedApp != null) {
 			model.onLoaded(new app.select.PatchLoaded(model.selectedApp));
 		}
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -11,6 +11,6 @@ public final class s_2 implements k9.a_2 {
 	@Override
 	public Object a() {
 		navigator.p();
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

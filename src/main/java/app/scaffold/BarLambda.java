@@ -38,6 +38,6 @@ public final class BarLambda implements k9.e_2 {
         composer.startView(bar, null);
         new ComposeLambda(1, navController, selection).invoke(z.s_2.a, composer, 0);
         composer.endView();
-        return x8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

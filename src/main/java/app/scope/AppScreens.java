@@ -23,7 +23,7 @@ public final class AppScreens {
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
                 sessionContent(session, (a1.v_2) c, a1.b_2.B(changed | 1));
-                return x8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -15,7 +15,6 @@ import l2.o_2;
 
 import n8.h_2;
 
-import x8.l_2;
 
 import y8.s_2;
 
@@ -177,6 +176,6 @@ public final class TopLevelScreen implements ScreenDestination {
 
     @Override
     public Object c(Bundle bundle) {
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ActionLambda implements k9.e_2 {
 					} else {
 						composer.Q();
 					}
-					return x8.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 1:
 				{
@@ -45,7 +45,7 @@ public final class ActionLambda implements k9.e_2 {
 					} else {
 						composer.Q();
 					}
-					return x8.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 2:
 				{
@@ -68,7 +68,7 @@ public final class ActionLambda implements k9.e_2 {
 					} else {
 						composer.Q();
 					}
-					return x8.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 4:
 				{
@@ -87,10 +87,10 @@ public final class ActionLambda implements k9.e_2 {
 					} else {
 						composer.Q();
 					}
-					return x8.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 		}
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public ActionLambda(int kind, k9.a_2 onClick) {

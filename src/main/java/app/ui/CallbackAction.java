@@ -24,7 +24,7 @@ public final class CallbackAction implements k9.c_2 {
 				if (current != null) {
 					((l1_2) current).a();
 				}
-				return x8.l_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

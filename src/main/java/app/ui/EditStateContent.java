@@ -18,11 +18,11 @@ public final class EditStateContent implements k9.f_2 {
 		composer.W(open ? 1 : 2);
 		k9.a_2 toggle = () -> {
 			editing.setValue(!open);
-			return x8.l_2.a;
+			return kotlin.Unit.INSTANCE;
 		};
 		w0.r_2.j(toggle, null, false, null, null, open ? PageScreens.contentLambda12 : PageScreens.contentLambda10,
 				composer, 1572864, 62);
 		composer.p(false);
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -29,6 +29,6 @@ public final class ErrorBannerContent implements k9.e_2 {
 		} else {
 			w0.i6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 		}
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -27,11 +27,11 @@ public final class ExpandedContent implements k9.f_2 {
 		a1.v_2 composer = (a1.v_2) composerArg;
 		k9.a_2 search = () -> {
 			onSearch.a();
-			new CallbackAction(controller, 1).g(x8.l_2.a);
-			return x8.l_2.a;
+			new CallbackAction(controller, 1).g(kotlin.Unit.INSTANCE);
+			return kotlin.Unit.INSTANCE;
 		};
 		w0.u3_2.a(text, onQueryChange, focusRequester.modifier, false, false, null, null, null, null, null, false, null, null, search, true, 1, 1,
 				null, null, null, composer, 0, 0, 0, 0xF9FF8);
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -27,6 +27,6 @@ public final class IconTextRowRestart implements k9.e_2 {
 	public Object e(Object composer, Object changedArg) {
 		PageScreens.iconTextRow(modifier, icon, title, subtitle, checked, trailing, (app.patch.v_2) composer,
 				a1.b_2.B(changed | 1), defaults);
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

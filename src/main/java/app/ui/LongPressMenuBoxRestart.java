@@ -31,6 +31,6 @@ public final class LongPressMenuBoxRestart implements k9.e_2 {
 	public Object e(Object composer, Object changedArg) {
 		PageScreens.longPressMenuBox(modifier, enabled, expanded, onDismiss, onClick, onLongClick, content, menu,
 				(app.patch.v_2) composer, a1.b_2.B(changed | 1), defaults);
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -437,7 +437,7 @@ public abstract class PageScreens {
 			}
 			l1_2 editing = (l1_2) stateSlot;
 			boolean isEditing = (Boolean) editing.getValue();
-			kotlin.Unit unit = x8.l_2.a;
+			kotlin.Unit unit = kotlin.Unit.INSTANCE;
 			// The focus effect is added only while editing is true. The other branch has its own W
 			// key, and both are closed by the p(false) after them.
 			if (isEditing) {

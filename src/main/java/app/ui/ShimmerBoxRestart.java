@@ -17,6 +17,6 @@ public final class ShimmerBoxRestart implements k9.e_2 {
 	@Override
 	public Object e(Object composer, Object changedArg) {
 		PageScreens.ShimmerBar(modifier, enabled, content, (app.patch.v_2) composer, a1.b_2.B(changed | 1));
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

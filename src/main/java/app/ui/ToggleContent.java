@@ -74,6 +74,6 @@ public final class ToggleContent implements k9.e_2 {
 		} else {
 			composer.Q();
 		}
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -36,6 +36,6 @@ public final class VerifyLambda implements k9.e_2 {
 			default:
 				return new app.patch2.ComposeBlocks(12).invoke(composer, changedArg);
 		}
-		return x8.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }
