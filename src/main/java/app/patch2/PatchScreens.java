@@ -240,7 +240,7 @@ public final class PatchScreens {
         composer.Y(-392409062);
         app.patch.j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.patch.y_2(changed, 11, modifier, session);
+            scope.d = new app.patch.ComposeLambdaWrapper(changed, 11, modifier, session);
         }
     }
 
@@ -249,7 +249,7 @@ public final class PatchScreens {
         composer.Y(1811409622);
         app.patch.j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.patch.y_2(changed, 13, model, callback);
+            scope.d = new app.patch.ComposeLambdaWrapper(changed, 13, model, callback);
         }
     }
 

@@ -3,7 +3,7 @@ package app.screen;
 import app.patch.j2_2;
 import app.patch.k_2;
 import app.patch.v_2;
-import app.patch.y_2;
+import app.patch.ComposeLambdaWrapper;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -115,7 +115,7 @@ public final class NewPatchScreen implements NavDestination {
 
         j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2($changed, 19, this, entry);
+            scope.d = new ComposeLambdaWrapper($changed, 19, this, entry);
         }
     }
 }

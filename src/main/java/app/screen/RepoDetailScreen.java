@@ -3,7 +3,7 @@ package app.screen;
 import app.patch.j2_2;
 import app.patch.k_2;
 import app.patch.v_2;
-import app.patch.y_2;
+import app.patch.ComposeLambdaWrapper;
 
 import android.os.Bundle;
 
@@ -81,7 +81,7 @@ public final class RepoDetailScreen implements NavDestination {
 
         j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2($changed, 21, this, entry);
+            scope.d = new ComposeLambdaWrapper($changed, 21, this, entry);
         }
     }
 }

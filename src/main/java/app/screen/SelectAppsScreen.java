@@ -4,7 +4,7 @@ import app.patch.j2_2;
 import app.patch.k_2;
 import app.patch.o_2;
 import app.patch.v_2;
-import app.patch.y_2;
+import app.patch.ComposeLambdaWrapper;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -131,7 +131,7 @@ public final class SelectAppsScreen implements NavDestination {
 
         j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2($changed, 23, this, entry);
+            scope.d = new ComposeLambdaWrapper($changed, 23, this, entry);
         }
     }
 }

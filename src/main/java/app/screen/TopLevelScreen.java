@@ -2,7 +2,7 @@ package app.screen;
 
 import app.patch.j2_2;
 import app.patch.v_2;
-import app.patch.y_2;
+import app.patch.ComposeLambdaWrapper;
 
 import android.os.Bundle;
 
@@ -77,9 +77,9 @@ public final class TopLevelScreen implements ScreenDestination {
 
             j2_2 scope = composer.r();
             if (scope != null) {
-                // Each branch passes y_2 its own number (17, 18, 20, 22 or 24) along with the same
-                // $changed, this and entry.
-                scope.d = new y_2($changed, 17, this, entry);
+                // Each branch passes ComposeLambdaWrapper its own number (17, 18, 20, 22 or 24)
+                // along with the same $changed, this and entry.
+                scope.d = new ComposeLambdaWrapper($changed, 17, this, entry);
             }
             return;
         }
@@ -99,7 +99,7 @@ public final class TopLevelScreen implements ScreenDestination {
 
             j2_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new y_2($changed, 18, this, entry);
+                scope.d = new ComposeLambdaWrapper($changed, 18, this, entry);
             }
             return;
         }
@@ -115,7 +115,7 @@ public final class TopLevelScreen implements ScreenDestination {
 
             j2_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new y_2($changed, 20, this, entry);
+                scope.d = new ComposeLambdaWrapper($changed, 20, this, entry);
             }
             return;
         }
@@ -131,7 +131,7 @@ public final class TopLevelScreen implements ScreenDestination {
 
             j2_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new y_2($changed, 22, this, entry);
+                scope.d = new ComposeLambdaWrapper($changed, 22, this, entry);
             }
             return;
         }
@@ -149,7 +149,7 @@ public final class TopLevelScreen implements ScreenDestination {
 
         j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2($changed, 24, this, entry);
+            scope.d = new ComposeLambdaWrapper($changed, 24, this, entry);
         }
     }
 
