@@ -1,6 +1,6 @@
 package app.patch2;
 
-import app.patch.k2_2;
+import app.patch.DispatchLambda;
 
 import app.select.PatchCallback;
 import app.ui.Palette;
@@ -37,7 +37,7 @@ public final class ChangelogSection implements k9.e_2 {
             if (viewModelChanged || callback == empty) {
                 // The callback is cached per view model, with tag 17, and rebuilt only when the
                 // view model changes.
-                callback = new k2_2(17, viewModel);
+                callback = new DispatchLambda(17, viewModel);
                 composer.h0(callback);
             }
             n9.a_2.b(modifier, listState, null, null, null, null, false, null, (k9.c_2) callback, composer, 0, 508);
