@@ -1,7 +1,7 @@
 package a1;
 
-/** app.patch.k0_2 under the name the patch2 pages use. */
-public final class k0_2 extends app.patch.k0_2 {
+/** app.patch.NoOpCallback under the name the patch2 pages use. */
+public final class k0_2 extends app.patch.NoOpCallback {
 	public k0_2(int kind) {
 		super(kind);
 	}

@@ -3,7 +3,7 @@ package app.ui;
 import app.patch.d2_2;
 import app.patch.g1_2;
 import app.patch.j2_2;
-import app.patch.k0_2;
+import app.patch.NoOpCallback;
 import app.patch.l1_2;
 import app.patch.o_2;
 import app.patch.q3_2;
@@ -402,7 +402,7 @@ public abstract class PageScreens {
 			if (dismissSlot == o_2.a) {
 				// Made once while the slot still equals o_2.a, so the same dismiss callback is
 				// reused.
-				dismissSlot = new k0_2(10);
+				dismissSlot = new NoOpCallback(10);
 				composer.h0(dismissSlot);
 			}
 			a.a_2.b((k9.a_2) dismissSlot, new m3.q_2(4), dialogContent, composer, 438);
