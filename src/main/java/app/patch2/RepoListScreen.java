@@ -1,6 +1,6 @@
 package app.patch2;
 
-import app.patch.s2_2;
+import app.patch.VersionListContent;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -175,8 +175,8 @@ public final class RepoListScreen implements k9.f_2 {
                     boolean invalid = scopeChanged | composer.f(listState);
                     Object content = composer.K();
                     if (invalid || content == empty) {
-                        content = new s2_2(selectedId, retryState, onAction, listState, extraState, scaffoldPadding, uiState,
-                                searchQuery, filterState);
+                        content = new VersionListContent(selectedId, retryState, onAction, listState, extraState,
+                                scaffoldPadding, uiState, searchQuery, filterState);
                         composer.h0(content);
                     }
                     k9.c_2 listContent = (k9.c_2) content;

@@ -22,7 +22,7 @@ import task.TaskSucceeded
  * with its download, then the list's end: while pages are left a button that asks for the next page ([moreAsked]).
  * A download reports its outcome to the page's task ([downloadTask]).
  */
-class s2_2(
+class VersionListContent(
     private val versions: a1.l1_2,
     private val busy: a1.l1_2,
     private val scope: v9.t_2,
