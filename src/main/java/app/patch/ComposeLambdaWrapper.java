@@ -84,7 +84,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         this.secondary = secondary;
     }
 
-    private final Object applyBinding(Object composerArg, Object changedArg) {
+    private final Object settingsScreenContent(Object composerArg, Object changedArg) {
         TopLevelScreen topLevelScreen = (TopLevelScreen) primary;
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
@@ -385,7 +385,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
      * Kinds 17, 18, 20, 22 and 24 all make this same content call on a TopLevelScreen with the
      * entry taken from secondary.
      */
-    private final Object applyThemeA(Object composerArg, Object changedArg) {
+    private final Object homeScreenContent(Object composerArg, Object changedArg) {
         TopLevelScreen topLevelScreen = (TopLevelScreen) primary;
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
@@ -393,7 +393,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object applyThemeB(Object composerArg, Object changedArg) {
+    private final Object manageScreenContent(Object composerArg, Object changedArg) {
         TopLevelScreen topLevelScreen = (TopLevelScreen) primary;
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
@@ -401,7 +401,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object applyThemeC(Object composerArg, Object changedArg) {
+    private final Object newPatchScreenContent(Object composerArg, Object changedArg) {
         NewPatchScreen newPatchScreen = (NewPatchScreen) primary;
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
@@ -409,7 +409,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object applyThemeD(Object composerArg, Object changedArg) {
+    private final Object onlinePatchScreenContent(Object composerArg, Object changedArg) {
         TopLevelScreen topLevelScreen = (TopLevelScreen) primary;
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
@@ -417,7 +417,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object applyThemeE(Object composerArg, Object changedArg) {
+    private final Object repoDetailScreenContent(Object composerArg, Object changedArg) {
         RepoDetailScreen repoDetailScreen = (RepoDetailScreen) primary;
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
@@ -425,7 +425,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object applyThemeF(Object composerArg, Object changedArg) {
+    private final Object repoScreenContent(Object composerArg, Object changedArg) {
         TopLevelScreen topLevelScreen = (TopLevelScreen) primary;
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
@@ -433,7 +433,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object applyThemeG(Object composerArg, Object changedArg) {
+    private final Object selectAppsScreenContent(Object composerArg, Object changedArg) {
         SelectAppsScreen selectAppsScreen = (SelectAppsScreen) primary;
         o8.a_2 entry = (o8.a_2) secondary;
         v_2 composer = (v_2) composerArg;
@@ -1514,21 +1514,21 @@ public class ComposeLambdaWrapper implements k9.e_2 {
             case 16:
                 return renderPreferences(arg1, arg2);
             case 17:
-                return applyThemeA(arg1, arg2);
+                return homeScreenContent(arg1, arg2);
             case 18:
-                return applyThemeB(arg1, arg2);
+                return manageScreenContent(arg1, arg2);
             case 19:
-                return applyThemeC(arg1, arg2);
+                return newPatchScreenContent(arg1, arg2);
             case 20:
-                return applyThemeD(arg1, arg2);
+                return onlinePatchScreenContent(arg1, arg2);
             case 21:
-                return applyThemeE(arg1, arg2);
+                return repoDetailScreenContent(arg1, arg2);
             case 22:
-                return applyThemeF(arg1, arg2);
+                return repoScreenContent(arg1, arg2);
             case 23:
-                return applyThemeG(arg1, arg2);
+                return selectAppsScreenContent(arg1, arg2);
             case 24:
-                return applyBinding(arg1, arg2);
+                return settingsScreenContent(arg1, arg2);
             case 25:
                 return renderSheetWithFlag(arg1, arg2);
             case 26:
