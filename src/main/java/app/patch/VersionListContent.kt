@@ -33,8 +33,8 @@ class VersionListContent(
     private val page: a1.l1_2,
     private val loadingMore: a1.l1_2,
 ) : k9.c_2 {
-    override fun g(p1: Any?): Any {
-        val list = p1 as b0.j_2
+    override fun g(listScope: Any?): Any {
+        val list = listScope as b0.j_2
         val app = chatApp.value as ChatApp
         @Suppress("UNCHECKED_CAST")
         val items = versions.value as List<AppVersion>? ?: emptyList()
