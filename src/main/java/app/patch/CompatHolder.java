@@ -393,12 +393,10 @@ public class CompatHolder implements ByteSink, ContentPayload, ContentBuilder, R
             List parts = TextSplit.split(str, new String[]{"@"});
             if (parts.size() != 2) {
                 String message = "Impossible to get Parcelable from ".concat(str);
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
-            Object first = parts.get(0);
-            Object second = parts.get(1);
-            String className = (String) first;
-            String encoded = (String) second;
+            String className = (String) parts.get(0);
+            String encoded = (String) parts.get(1);
             // A final, non-interface type cannot be a subclass, so its own CREATOR is used and the
             // class name in the string is not loaded.
             Parcelable.Creator creator = !type.isInterface() && Modifier.isFinal(type.getModifiers()) ? getCreator(type)
@@ -505,19 +503,19 @@ public class CompatHolder implements ByteSink, ContentPayload, ContentBuilder, R
     }
 
     public void requestInitialFocus() {
-        View view2 = (View) this.value;
-        if (view2 != null) {
+        View view = (View) this.value;
+        if (view != null) {
             View focused;
             // An editable view takes focus itself. Otherwise the root's current focus is used,
             // falling back to the content view.
-            if (!view2.isInEditMode() && !view2.onCheckIsTextEditor()) {
-                focused = view2.getRootView().findFocus();
+            if (!view.isInEditMode() && !view.onCheckIsTextEditor()) {
+                focused = view.getRootView().findFocus();
             } else {
-                view2.requestFocus();
-                focused = view2;
+                view.requestFocus();
+                focused = view;
             }
             if (focused == null) {
-                focused = view2.getRootView().findViewById(android.R.id.content);
+                focused = view.getRootView().findViewById(android.R.id.content);
             }
             // The keyboard is requested only for a view whose window has focus, through a task
             // posted to that view.
@@ -643,7 +641,7 @@ public class CompatHolder implements ByteSink, ContentPayload, ContentBuilder, R
         this.kind = 14;
         // A null info fails here rather than on first use.
         info.getClass();
-        this.value = (ContentInfo) info;
+        this.value = info;
     }
 
     public CompatHolder(ClipData data, int source) {
