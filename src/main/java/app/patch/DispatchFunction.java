@@ -340,7 +340,7 @@ public final class DispatchFunction implements k9.c_2 {
                     List items = (List) selectState.c.getValue();
                     g0.c2_2 keySelector = new g0.c2_2(18);
                     int size = items.size();
-                    c1_2 keys = new c1_2(6, keySelector, items);
+                    ListIndexLambda keys = new ListIndexLambda(6, keySelector, items);
                     la.e0_2 contentTypes = new la.e0_2(5, items);
                     la.n1_2 content = new la.n1_2(items, onSelect, 2);
                     listScope.b(size, keys, contentTypes, new i1.e_2(802480018, content, true));
@@ -414,7 +414,7 @@ public final class DispatchFunction implements k9.c_2 {
                     List items = (List) appsState.b.getValue();
                     g0.c2_2 keySelector = new g0.c2_2(20);
                     int size = items.size();
-                    c1_2 keys = new c1_2(8, keySelector, items);
+                    ListIndexLambda keys = new ListIndexLambda(8, keySelector, items);
                     la.e0_2 contentTypes = new la.e0_2(7, items);
                     la.n1_2 content = new la.n1_2(items, context, 3);
                     listScope.b(size, keys, contentTypes, new i1.e_2(802480018, content, true));
