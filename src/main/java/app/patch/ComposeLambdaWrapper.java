@@ -20,7 +20,6 @@ import app.patch.j_2;
 import app.patch.l1_2;
 import app.patch.o_2;
 import app.patch.q3_2;
-import app.patch.r3_2;
 import app.patch.r_2;
 import app.patch.t1_2;
 import app.patch.v_2;
@@ -628,7 +627,6 @@ public class ComposeLambdaWrapper implements k9.e_2 {
                         extraIndices = indices;
                         q9.b_2 boundsRange;
                         if (beyondBoundsInfo.a.m != 0) {
-                            Object emptyRange = q9.d_2.n;
                             int intervalCount = intervals.m;
                             if (intervalCount == 0) {
                                 throw new NoSuchElementException("MutableVector is empty.");
@@ -1133,7 +1131,6 @@ public class ComposeLambdaWrapper implements k9.e_2 {
                                 }
                                 horizontalArrangement.b(lazyScope, mainAxisLayoutSize, sizes, i3.m_2.Ltr, offsets);
                             }
-                            Object emptyRange = q9.d_2.n;
                             int last = new q9.d_2(0, count - 1, 1).l;
                             if (last >= 0) {
                                 int i = 0;
@@ -1569,7 +1566,6 @@ public class ComposeLambdaWrapper implements k9.e_2 {
                     }
                     r0.n_2 classifierState = selectionManager.i_2;
                     d5.m_2 addDefaultItems = new d5.m_2(selectionManager, scope, context, 10);
-                    r3_2 classifierLocal = r0.p_2.a;
                     if (textValue != null && transformedSelection != null && classifierState != null
                             && classifierState instanceof r0.n_2) {
                         long range = transformedSelection.a;

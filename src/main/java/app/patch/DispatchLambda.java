@@ -2,7 +2,6 @@ package app.patch;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
@@ -350,7 +349,6 @@ public class DispatchLambda implements k9.c_2 {
                 // its low half. Both are cut to whole pixels for the bounds.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)),
                         (int) Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)));
-                Canvas emptyCanvas = t1.c_2.a;
                 drawable.draw(((t1.b_2) canvas).a);
                 return kotlin.Unit.INSTANCE;
             }
