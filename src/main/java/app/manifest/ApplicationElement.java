@@ -29,11 +29,11 @@ public final class ApplicationElement extends AttributeElement {
     public ManifestComponent currentComponent;
 
     @Override
-    public final ElementVisitor child(String tag, String namespace) {
+    public final ElementVisitor child(String ns, String name) {
         ArrayList metaDataFilters = this.metaDataFilters;
         // The "*_flag" markers come from end(), which injects the extra elements
-        if ("meta_data_flag".equals(tag)) {
-            ElementVisitor p = super.child(null, namespace);
+        if ("meta_data_flag".equals(ns)) {
+            ElementVisitor p = super.child(null, name);
             if (currentMetaData != null) {
                 ArrayList arr = new ArrayList();
                 // The configured name and value. With skipDefaults true, MetaDataNode writes them in
@@ -42,59 +42,59 @@ public final class ApplicationElement extends AttributeElement {
                 arr.add(new ManifestAttribute("value", currentMetaData.value));
                 return new MetaDataNode(p, arr, true);
             }
-        } else if ("activity_flag".equals(tag) || "provider_flag".equals(tag)) {
-            ElementVisitor p = super.child(null, namespace);
+        } else if ("activity_flag".equals(ns) || "provider_flag".equals(ns)) {
+            ElementVisitor p = super.child(null, name);
             ManifestComponent comp = currentComponent;
             if (comp != null) {
-                ComponentElement p2 = new ComponentElement(p);
-                p2.target = comp;
+                ComponentElement component = new ComponentElement(p);
+                component.target = comp;
                 // The name goes first, then each configured attribute in list order.
-                p2.attr("http://schemas.android.com/apk/res/android", "name", 0x01010003, 3, comp.name);
+                component.attr("http://schemas.android.com/apk/res/android", "name", android.R.attr.name, TYPE_STRING, comp.name);
                 Iterator it = comp.attributes.iterator();
                 while (it.hasNext()) {
                     ManifestAttribute key = (ManifestAttribute) it.next();
-                    byte type = 3;
+                    byte type = TYPE_STRING;
                     int identifier;
                     if ("grantUriPermissions".equals(key.name)) {
-                        identifier = 0x0101001b;
+                        identifier = android.R.attr.grantUriPermissions;
                     } else if ("exported".equals(key.name)) {
-                        identifier = 0x01010010;
+                        identifier = android.R.attr.exported;
                     } else if ("excludeFromRecents".equals(key.name)) {
-                        identifier = 0x01010017;
+                        identifier = android.R.attr.excludeFromRecents;
                     } else if ("taskAffinity".equals(key.name)) {
-                        identifier = 0x01010012;
+                        identifier = android.R.attr.taskAffinity;
                     } else if ("permission".equals(key.name)) {
-                        identifier = 0x01010006;
+                        identifier = android.R.attr.permission;
                     } else if ("noHistory".equals(key.name)) {
-                        identifier = 0x0101022d;
+                        identifier = android.R.attr.noHistory;
                     } else if ("authorities".equals(key.name)) {
-                        identifier = 0x01010018;
+                        identifier = android.R.attr.authorities;
                     } else {
                         // Names not listed above are written with identifier 0.
                         identifier = 0;
                     }
 
-                    // Type is 0x12 for Boolean values, 0x10 for Integer, otherwise 3.
+                    // Type is TYPE_INT_BOOLEAN for Boolean values, TYPE_INT_DEC for Integer, otherwise TYPE_STRING.
                     byte mask = type;
                     if (key.value instanceof Boolean) {
-                        mask = 0x12;
+                        mask = TYPE_INT_BOOLEAN;
                     } else if (key.value instanceof Integer) {
-                        mask = 0x10;
+                        mask = TYPE_INT_DEC;
                     }
-                    p2.attr("http://schemas.android.com/apk/res/android", key.name, identifier, mask, key.value);
+                    component.attr("http://schemas.android.com/apk/res/android", key.name, identifier, mask, key.value);
                 }
-                return p2;
+                return component;
             }
-        } else if ("meta-data".equals(namespace) && metaDataFilters != null && !metaDataFilters.isEmpty()) {
-            MetaDataFilter p2 = new MetaDataFilter(super.child(tag, namespace));
-            p2.matched = false;
-            p2.filters = metaDataFilters;
-            return p2;
-        } else if (ManifestConstants.TRACKED_ELEMENTS.contains(namespace)) {
-            return new ModeVisitor(super.child(tag, namespace), 1);
+        } else if ("meta-data".equals(name) && metaDataFilters != null && !metaDataFilters.isEmpty()) {
+            MetaDataFilter filter = new MetaDataFilter(super.child(ns, name));
+            filter.matched = false;
+            filter.filters = metaDataFilters;
+            return filter;
+        } else if (ManifestConstants.TRACKED_ELEMENTS.contains(name)) {
+            return new ModeVisitor(super.child(ns, name), 1);
         }
 
-        return super.child(tag, namespace);
+        return super.child(ns, name);
     }
 
     @Override

@@ -29,7 +29,6 @@ public final class ComponentElement extends ElementVisitor {
                 // The payload's permissionNames must be non-null, and duplicates are not added. A
                 // null target records nothing.
                 if ((value instanceof String) && target != null) {
-                    "name".equals(name);
                     String str = (String) value;
                     ArrayList arr = ((ManifestElement) target.payload).permissionNames;
                     if (!arr.contains(str)) arr.add(str);
@@ -51,7 +50,7 @@ public final class ComponentElement extends ElementVisitor {
                 if (action != null && !action.isEmpty()) {
                     ElementVisitor intentFilter = this.child(null, "intent-filter");
                     ElementVisitor actionElement = intentFilter.child(null, "action");
-                    actionElement.attr("http://schemas.android.com/apk/res/android", "name", 0x01010003, 3, action);
+                    actionElement.attr("http://schemas.android.com/apk/res/android", "name", android.R.attr.name, TYPE_STRING, action);
                     actionElement.end();
                     intentFilter.end();
                 }

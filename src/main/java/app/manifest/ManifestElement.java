@@ -29,19 +29,18 @@ public final class ManifestElement extends AttributeElement {
     }
 
     @Override
-    public final ElementVisitor child(String tag, String namespace) {
+    public final ElementVisitor child(String ns, String name) {
         ManifestModel manifest = this.manifest;
-        // A non-null tag with "uses-permission" carries the permission to add
-        if (tag != null && "uses-permission".equals(namespace)) {
+        // A non-null ns with "uses-permission" carries the permission to add
+        if (ns != null && "uses-permission".equals(name)) {
             ElementVisitor p = super.child(null, "uses-permission");
             // getClass() throws NullPointerException when manifest is null, so manifest must be
             // set before any child is visited.
             manifest.getClass();
-            ComponentElement p2 = new ComponentElement(p, null, tag);
-            return p2;
+            return new ComponentElement(p, null, ns);
         } else {
-            ElementVisitor p = super.child(tag, namespace);
-            if ("application".equals(namespace)) {
+            ElementVisitor p = super.child(ns, name);
+            if ("application".equals(name)) {
                 ArrayList attributes = manifest.applicationAttributes;
                 ArrayList metadata = manifest.metaData;
                 ArrayList filters = manifest.metaDataFilters;
@@ -49,28 +48,25 @@ public final class ManifestElement extends AttributeElement {
                 ArrayList providers = manifest.providers;
                 // With skipDefaults false, missing configured attributes are added when the
                 // application element ends.
-                ApplicationElement p3 = new ApplicationElement(p, attributes, false);
-                p3.metaDataItems = metadata;
-                p3.metaDataFilters = filters;
-                p3.activities = activities;
-                p3.providers = providers;
-                return p3;
-            } else if ("uses-sdk".equals(namespace)) {
+                ApplicationElement application = new ApplicationElement(p, attributes, false);
+                application.metaDataItems = metadata;
+                application.metaDataFilters = filters;
+                application.activities = activities;
+                application.providers = providers;
+                return application;
+            } else if ("uses-sdk".equals(name)) {
                 ArrayList attributes = manifest.usesSdkAttributes;
-                AttributeElement p3 = new AttributeElement(p, attributes, false);
-                return p3;
-            } else if ("uses-permission".equals(namespace)) {
+                return new AttributeElement(p, attributes, false);
+            } else if ("uses-permission".equals(name)) {
                 // Created lazily and shared by every uses-permission child.
                 if (this.permissionHandler == null)
                     this.permissionHandler = new InstanceFactory(5, this);
                 InstanceFactory handler = this.permissionHandler;
                 manifest.getClass();
-                ComponentElement p3 = new ComponentElement(p, handler, null);
-                return p3;
-            } else if ("permission".equals(namespace)) {
+                return new ComponentElement(p, handler, null);
+            } else if ("permission".equals(name)) {
                 manifest.getClass();
-                ModeVisitor p3 = new ModeVisitor(p, 2);
-                return p3;
+                return new ModeVisitor(p, 2);
             } else return p;
 
         }
