@@ -19,12 +19,10 @@ public final class LongBoxer implements Function {
 	public final Object apply(final Object arg1) {
 		Duration duration;
 		if (ValueUtil.areEqual(arg1, Boolean.FALSE)) {
-			final long unset = Duration.unset;
-			duration = new Duration(unset);
+			duration = new Duration(Duration.unset);
 		} else {
 			// Any other input must be an Integer, or the cast throws ClassCastException.
-			final long converted = Durations.fromInt((Integer) arg1);
-			duration = new Duration(converted);
+			duration = new Duration(Durations.fromInt((Integer) arg1));
 		}
 		return duration;
 	}

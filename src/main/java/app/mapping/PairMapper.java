@@ -18,11 +18,11 @@ public final class PairMapper implements Function2 {
 	@Override
 	public final Object apply(final Object arg1, final Object arg2) {
 		final Scope scope = (Scope) arg1;
-		final long y = ((Duration) arg2).value;
-		// The raw value 16 is stored as Boolean.FALSE, and every other value as Durations.toInt.
-		if (y == 16L) {
+		final long value = ((Duration) arg2).value;
+		// Duration.unset is stored as Boolean.FALSE, and every other value as Durations.toInt.
+		if (value == Duration.unset) {
 			return Boolean.FALSE;
 		}
-		return Durations.toInt(y);
+		return Durations.toInt(value);
 	}
 }

@@ -33,8 +33,8 @@ import app.util.ValueUtil;
 public final class ValueMapper implements Function {
 	public final int variant;
 
-	public ValueMapper(final int primary) {
-		this.variant = primary;
+	public ValueMapper(final int variant) {
+		this.variant = variant;
 	}
 
 	@Override
@@ -139,11 +139,9 @@ public final class ValueMapper implements Function {
 				// Durations.fromInt. A null slot cannot pass, since duration.value is read next.
 				if (value12 != null) {
 					if (value12.equals(Boolean.FALSE)) {
-						final long unset = Duration.unset;
-						duration = new Duration(unset);
+						duration = new Duration(Duration.unset);
 					} else {
-						final long converted = Durations.fromInt((Integer) value12);
-						duration = new Duration(converted);
+						duration = new Duration(Durations.fromInt((Integer) value12));
 					}
 				} else {
 					duration = null;
@@ -218,11 +216,9 @@ public final class ValueMapper implements Function {
 				Duration duration2;
 				if (value23 != null) {
 					if (value23.equals(Boolean.FALSE)) {
-						final long unset = Duration.unset;
-						duration2 = new Duration(unset);
+						duration2 = new Duration(Duration.unset);
 					} else {
-						final long converted = Durations.fromInt((Integer) value23);
-						duration2 = new Duration(converted);
+						duration2 = new Duration(Durations.fromInt((Integer) value23));
 					}
 				} else {
 					duration2 = null;
