@@ -11,7 +11,6 @@ public final class BidiFormatter {
     public final boolean isRtl;
     public BidiFormatter(boolean rtl){
         super();
-        TextDirectionHeuristic ltrHeuristic = DirectionHeuristics.LTR;
         isRtl = rtl;
     }
     /**
@@ -63,33 +62,33 @@ public final class BidiFormatter {
             }else{
                 state.position++;
                 // Chars below 1792 use the cached table instead of Character.getDirectionality.
-                b = state.current < 1792 ? DirectionScanner.DIRECTION_CACHE[state.current] : Character.getDirectionality(state.current);
+                b = state.current < DirectionScanner.DIRECTION_CACHE.length ? DirectionScanner.DIRECTION_CACHE[state.current] : Character.getDirectionality(state.current);
             }
             // A strong char outside any embedding decides at once. Embedding, override and pop
             // marks only adjust depth, and boundary neutrals are skipped.
             switch (b){
-                case 0:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT:
                     if(depth == 0)return -1;
                     break;
-                case 1:
-                case 2:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC:
                     if(depth == 0)return 1;
                     break;
-                case 14:
-                case 15:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                     depth++;
                     lastStrongType = -1;
                     continue;
-                case 16:
-                case 17:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
                     depth++;
                     lastStrongType = 1;
                     continue;
-                case 18:
+                case Character.DIRECTIONALITY_POP_DIRECTIONAL_FORMAT:
                     depth--;
                     lastStrongType = 0;
                     continue;
-                case 9:
+                case Character.DIRECTIONALITY_BOUNDARY_NEUTRAL:
                     continue;
                 default:
                     break;
@@ -107,17 +106,17 @@ public final class BidiFormatter {
         // After a pop, this scans back for the opener whose depth matches the first content char.
         while(state.position > 0){
             switch (state.previousType()){
-                case 14:
-                case 15:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                     if(result == depth)return -1;
                     depth--;
                     break;
-                case 16:
-                case 17:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
                     if(result == depth)return 1;
                     depth--;
                     break;
-                case 18:
+                case Character.DIRECTIONALITY_POP_DIRECTIONAL_FORMAT:
                     depth++;
                     break;
                 default:
@@ -140,29 +139,29 @@ public final class BidiFormatter {
         int lastStrongType = 0;
         while(state.position > 0){
             switch (state.previousType()){
-                case 0:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT:
                     if(depth == 0)return -1;
                     if(lastStrongType == 0)lastStrongType = depth;
                     break;
-                case 1:
-                case 2:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC:
                     if(depth == 0)return 1;
                     if(lastStrongType == 0)lastStrongType = depth;
                     break;
-                case 14:
-                case 15:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                     if(lastStrongType == depth)return -1;
                     depth--;
                     break;
-                case 16:
-                case 17:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
                     if(lastStrongType == depth)return 1;
                     depth--;
                     break;
-                case 18:
+                case Character.DIRECTIONALITY_POP_DIRECTIONAL_FORMAT:
                     depth++;
                     break;
-                case 9:
+                case Character.DIRECTIONALITY_BOUNDARY_NEUTRAL:
                     break;
                 default:
                     if(lastStrongType == 0)lastStrongType = depth;
@@ -173,7 +172,6 @@ public final class BidiFormatter {
         return 0;
     }
     static {
-        TextDirectionHeuristic textDirectionHeuristic = DirectionHeuristics.FIRST_STRONG;
         ltr = new BidiFormatter(false);
         rtl = new BidiFormatter(true);
     }
