@@ -14,6 +14,6 @@ public final class NotificationHolder {
 
 	public NotificationHolder(final Context context) {
 		// Context must be non-null; the manager is looked up once and kept.
-		this.manager = (NotificationManager) context.getSystemService("notification");
+		this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 	}
 }

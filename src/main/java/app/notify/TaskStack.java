@@ -27,17 +27,16 @@ public final class TaskStack implements Iterable<Intent> {
 	 * no parents are added but the intent still is.
 	 */
 	public final void addWithParents(final Intent intent) {
-		final ComponentName component = intent.getComponent();
+		ComponentName component = intent.getComponent();
 		final List<Intent> elements = this.elements;
-		ComponentName component2;
-		if ((component2 = component) == null) {
-			component2 = intent.resolveActivity(this.context.getPackageManager());
+		if (component == null) {
+			component = intent.resolveActivity(this.context.getPackageManager());
 		}
-		if (component2 != null) {
+		if (component != null) {
 			final int size = elements.size();
 			try {
 				// Parents are inserted at the same index, so the outermost parent ends up first
-				for (Intent parent = StackUtil.parentIntent(this.context, component2); parent != null; parent = StackUtil.parentIntent(this.context, parent.getComponent())) {
+				for (Intent parent = StackUtil.parentIntent(this.context, component); parent != null; parent = StackUtil.parentIntent(this.context, parent.getComponent())) {
 					elements.add(size, parent);
 				}
 			} catch (PackageManager.NameNotFoundException e) {
@@ -52,10 +51,10 @@ public final class TaskStack implements Iterable<Intent> {
 	public final void startAll() {
 		final List<Intent> elements = this.elements;
 		if (!elements.isEmpty()) {
-			final Intent[] array = (Intent[]) elements.toArray(new Intent[0]);
+			final Intent[] array = elements.toArray(new Intent[0]);
 			// Only the first intent is copied and flagged with NEW_TASK, CLEAR_TASK and
 			// TASK_ON_HOME, so the whole stack starts as a fresh task.
-			array[0] = new Intent(array[0]).addFlags(268484608);
+			array[0] = new Intent(array[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
 			this.context.startActivities(array, (Bundle) null);
 			return;
 		}
