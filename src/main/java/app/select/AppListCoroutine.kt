@@ -133,11 +133,11 @@ class AppListCoroutine private constructor(
             }
             else -> { // 2
                 @Suppress("UNCHECKED_CAST")
-                val sc = data as ItemScaleAnimator<Float, *>
+                val animator = data as ItemScaleAnimator<Float, *>
                 // Deselected items shrink to 0.8 of full size.
                 val targetScale = if (selected) 1f else 0.8f
                 val state = extra as ItemScaleState
-                sc.startAnimation(targetScale, state)
+                animator.startAnimation(targetScale, state)
             }
         }
     }

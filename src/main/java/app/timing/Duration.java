@@ -22,8 +22,7 @@ public abstract class Duration implements Comparable {
         if (millis >= -4611686018426L && millis < 4611686018427L) {
             int i = b_2.a;
             // nanosecond value, encoded by shifting left by one
-            long insane = (millis * nanos + (other - adjustedOther)) << 1;
-            return insane;
+            return (millis * nanos + (other - adjustedOther)) << 1;
         }
         return n_2.d(g6.b_2.s(millis));
     }
