@@ -3,7 +3,6 @@ package app.patch2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.google.gson.Gson
-import com.google.gson.GsonBuilder
 import lzl.mo.bean.RepoModule
 import lzl.mo.bean.RepoResponse
 import java.io.File
@@ -11,10 +10,8 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
-// Field names come from @SerializedName or, on the app's Java models, from x7.b_2.
-internal val gson: Gson = GsonBuilder()
-    .setFieldNamingStrategy { it.getAnnotation(x7.b_2::class.java)?.value ?: it.name }
-    .create()
+// Field names come from @SerializedName.
+internal val gson: Gson = Gson()
 
 // Sends one request; the answer's text, or null when the server does not answer 200.
 internal fun request(url: String, body: String? = null): String? {

@@ -1,5 +1,7 @@
 package app.update;
 
+import com.google.gson.annotations.SerializedName;
+
 import l9.j_2;
 
 /**
@@ -7,28 +9,28 @@ import l9.j_2;
  * without throwing.
  */
 public final class AppVersion {
-    @x7.b_2("versionName")
+    @SerializedName("versionName")
     private String versionName;
 
     public final String getVersionName() {
         return this.versionName;
     }
 
-    @x7.b_2("downloadUrl")
+    @SerializedName("downloadUrl")
     private String downloadUrl;
 
     public final String getDownloadUrl() {
         return this.downloadUrl;
     }
 
-    @x7.b_2("size")
+    @SerializedName("size")
     private Long size;
 
     public final Long getSize() {
         return this.size;
     }
 
-    @x7.b_2("updateTime")
+    @SerializedName("updateTime")
     private Long updateTime;
 
     public final Long getUpdateTime() {

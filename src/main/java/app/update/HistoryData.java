@@ -2,13 +2,15 @@ package app.update;
 
 import java.util.List;
 
+import com.google.gson.annotations.SerializedName;
+
 import l9.j_2;
 
 public final class HistoryData {
-    @x7.b_2("icon")
+    @SerializedName("icon")
     private String icon;
 
-    @x7.b_2("previousVersions")
+    @SerializedName("previousVersions")
     private List<AppVersion> previousVersions;
 
     /**
