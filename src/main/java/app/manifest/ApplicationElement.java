@@ -21,8 +21,8 @@ public final class ApplicationElement extends AttributeElement {
     public ArrayList activities;
     public ArrayList providers;
 
-    public ApplicationElement(ElementVisitor p, ArrayList attributes, boolean skipDefaults) {
-        super(p, attributes, skipDefaults);
+    public ApplicationElement(ElementVisitor p, ArrayList attributes, boolean addFirst) {
+        super(p, attributes, addFirst);
     }
 
     public ManifestMetaData currentMetaData;
@@ -36,7 +36,7 @@ public final class ApplicationElement extends AttributeElement {
             ElementVisitor p = super.child(null, name);
             if (currentMetaData != null) {
                 ArrayList arr = new ArrayList();
-                // The configured name and value. With skipDefaults true, MetaDataNode writes them in
+                // The configured name and value. With addFirst true, MetaDataNode writes them in
                 // its constructor.
                 arr.add(new ManifestAttribute("name", currentMetaData.name));
                 arr.add(new ManifestAttribute("value", currentMetaData.value));
@@ -52,36 +52,35 @@ public final class ApplicationElement extends AttributeElement {
                 component.attr("http://schemas.android.com/apk/res/android", "name", android.R.attr.name, TYPE_STRING, comp.name);
                 Iterator it = comp.attributes.iterator();
                 while (it.hasNext()) {
-                    ManifestAttribute key = (ManifestAttribute) it.next();
-                    byte type = TYPE_STRING;
+                    ManifestAttribute attribute = (ManifestAttribute) it.next();
                     int identifier;
-                    if ("grantUriPermissions".equals(key.name)) {
+                    if ("grantUriPermissions".equals(attribute.name)) {
                         identifier = android.R.attr.grantUriPermissions;
-                    } else if ("exported".equals(key.name)) {
+                    } else if ("exported".equals(attribute.name)) {
                         identifier = android.R.attr.exported;
-                    } else if ("excludeFromRecents".equals(key.name)) {
+                    } else if ("excludeFromRecents".equals(attribute.name)) {
                         identifier = android.R.attr.excludeFromRecents;
-                    } else if ("taskAffinity".equals(key.name)) {
+                    } else if ("taskAffinity".equals(attribute.name)) {
                         identifier = android.R.attr.taskAffinity;
-                    } else if ("permission".equals(key.name)) {
+                    } else if ("permission".equals(attribute.name)) {
                         identifier = android.R.attr.permission;
-                    } else if ("noHistory".equals(key.name)) {
+                    } else if ("noHistory".equals(attribute.name)) {
                         identifier = android.R.attr.noHistory;
-                    } else if ("authorities".equals(key.name)) {
+                    } else if ("authorities".equals(attribute.name)) {
                         identifier = android.R.attr.authorities;
                     } else {
                         // Names not listed above are written with identifier 0.
                         identifier = 0;
                     }
 
-                    // Type is TYPE_INT_BOOLEAN for Boolean values, TYPE_INT_DEC for Integer, otherwise TYPE_STRING.
-                    byte mask = type;
-                    if (key.value instanceof Boolean) {
-                        mask = TYPE_INT_BOOLEAN;
-                    } else if (key.value instanceof Integer) {
-                        mask = TYPE_INT_DEC;
+                    // The type follows the value: boolean, integer, otherwise string.
+                    byte type = TYPE_STRING;
+                    if (attribute.value instanceof Boolean) {
+                        type = TYPE_INT_BOOLEAN;
+                    } else if (attribute.value instanceof Integer) {
+                        type = TYPE_INT_DEC;
                     }
-                    component.attr("http://schemas.android.com/apk/res/android", key.name, identifier, mask, key.value);
+                    component.attr("http://schemas.android.com/apk/res/android", attribute.name, identifier, type, attribute.value);
                 }
                 return component;
             }

@@ -13,17 +13,17 @@ import model.ManifestAttribute;
  * lacked.
  */
 public class AttributeElement extends ElementVisitor {
-    public final boolean applyDefaults;
+    public final boolean addFirst;
     public final List attributes;
     public final ArrayList addedAttributes = new ArrayList();
 
-    public AttributeElement(ElementVisitor p, ArrayList attributes, boolean skipDefaults) {
+    public AttributeElement(ElementVisitor p, ArrayList attributes, boolean addFirst) {
         super(p);
         this.attributes = attributes;
-        this.applyDefaults = skipDefaults;
+        this.addFirst = addFirst;
         // When true, configured attributes are written here, before any source attribute;
         // otherwise they are written in end().
-        if (skipDefaults) this.addMissingAttributes();
+        if (addFirst) this.addMissingAttributes();
     }
 
     @Override
@@ -54,13 +54,13 @@ public class AttributeElement extends ElementVisitor {
 
                 this.addedAttributes.add(attr);
 
-                Object hardcodedValue = attr.value;
+                Object configuredValue = attr.value;
                 // The type follows the configured value when the classes differ, e.g. a source
                 // String "true" against a configured Boolean.
-                if ((value != null) && (hardcodedValue != null) && (value.getClass() != hardcodedValue.getClass())) {
+                if ((value != null) && (configuredValue != null) && (value.getClass() != configuredValue.getClass())) {
                     type = attr.type();
                 }
-                foundValue = hardcodedValue;
+                foundValue = configuredValue;
                 break;
             }
         }
@@ -74,7 +74,7 @@ public class AttributeElement extends ElementVisitor {
 
     @Override
     public void end() {
-        if (!this.applyDefaults) this.addMissingAttributes();
+        if (!this.addFirst) this.addMissingAttributes();
         super.end();
     }
 

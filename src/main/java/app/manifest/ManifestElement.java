@@ -18,8 +18,8 @@ public final class ManifestElement extends AttributeElement {
     public ArrayList permissionNames;
     public InstanceFactory permissionHandler;
 
-    public ManifestElement(ElementVisitor p, ArrayList attributes, boolean skipDefaults) {
-        super(p, attributes, skipDefaults);
+    public ManifestElement(ElementVisitor p, ArrayList attributes, boolean addFirst) {
+        super(p, attributes, addFirst);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ManifestElement extends AttributeElement {
                 ArrayList filters = manifest.metaDataFilters;
                 ArrayList activities = manifest.activities;
                 ArrayList providers = manifest.providers;
-                // With skipDefaults false, missing configured attributes are added when the
+                // With addFirst false, missing configured attributes are added when the
                 // application element ends.
                 ApplicationElement application = new ApplicationElement(p, attributes, false);
                 application.metaDataItems = metadata;
@@ -82,8 +82,8 @@ public final class ManifestElement extends AttributeElement {
         // before super.end() so they stay inside the manifest.
         if (permissions != null && permissions.size() > 0) {
             for (Iterator it = permissions.iterator(); it.hasNext(); ) {
-                String o = (String) it.next();
-                if (!this.permissionNames.contains(o)) this.child(o, "uses-permission");
+                String permission = (String) it.next();
+                if (!this.permissionNames.contains(permission)) this.child(permission, "uses-permission");
             }
         }
 

@@ -5,11 +5,11 @@ import db.ElementVisitor;
 import java.util.ArrayList;
 
 /**
- * Attribute element with fixed attributes. With skipDefaults true they are written on
+ * Attribute element with fixed attributes. With addFirst true they are written on
  * construction.
  */
 public final class MetaDataNode extends AttributeElement {
-    public MetaDataNode(ElementVisitor p, ArrayList attributes, boolean skipDefaults) {
-        super(p, attributes, skipDefaults);
+    public MetaDataNode(ElementVisitor p, ArrayList attributes, boolean addFirst) {
+        super(p, attributes, addFirst);
     }
 }
