@@ -23,7 +23,6 @@ import app.time.Duration;
 import app.time.Durations;
 import app.time.Option;
 import app.unit.Quantity;
-import app.unit.QuantityUnit;
 import app.util.ValueUtil;
 
 /**
@@ -78,11 +77,8 @@ public final class ValueMapper implements Function {
 				final Object value4 = list2.get(1);
 				final int sizeValue = (value4 != null ? (Size) value4 : null).value;
 				final Object value5 = list2.get(2);
-				final QuantityUnit[] units = Quantity.units;
-				ValueUtil.areEqual(value5, Boolean.FALSE);
 				final long quantityValue = (value5 != null ? (Quantity) CoreRegistry.quantity.restore.apply(value5) : null).value;
 				final Object value6 = list2.get(3);
-				final Format standardFormat = Format.standard;
 				Format format;
 				if (ValueUtil.areEqual(value6, Boolean.FALSE)) {
 					format = null;
@@ -101,7 +97,6 @@ public final class ValueMapper implements Function {
 					flag = null;
 				}
 				final Object value8 = list2.get(5);
-				final Mode standardMode = Mode.standard;
 				Mode mode;
 				if (ValueUtil.areEqual(value8, Boolean.FALSE)) {
 					mode = null;
@@ -132,8 +127,6 @@ public final class ValueMapper implements Function {
 				// goes in its place.
 				final List list3 = (List) arg1;
 				final Object value12 = list3.get(0);
-				final int code = Duration.code;
-				ValueUtil.areEqual(value12, Boolean.FALSE);
 				Duration duration;
 				// Boolean.FALSE decodes to Duration.unset and an Integer goes through
 				// Durations.fromInt. A null slot cannot pass, since duration.value is read next.
@@ -148,14 +141,11 @@ public final class ValueMapper implements Function {
 				}
 				final long firstDuration = duration.value;
 				final Object value13 = list3.get(1);
-				final QuantityUnit[] units = Quantity.units;
 				final Function quantityRestore = CoreRegistry.quantity.restore;
-				ValueUtil.areEqual(value13, Boolean.FALSE);
 				// Both quantity slots, 1 and 7, must be non-null, and they share one restore
 				// function.
 				final long firstQuantity = (value13 != null ? (Quantity) quantityRestore.apply(value13) : null).value;
 				final Object value14 = list3.get(2);
-				final Range standardRange = Range.standard;
 				Range range;
 				if (ValueUtil.areEqual(value14, Boolean.FALSE)) {
 					range = null;
@@ -181,7 +171,6 @@ public final class ValueMapper implements Function {
 					s3 = (String) value18;
 				}
 				final Object value19 = list3.get(7);
-				ValueUtil.areEqual(value19, Boolean.FALSE);
 				final long secondQuantity = (value19 != null ? (Quantity) quantityRestore.apply(value19) : null).value;
 				final Object value20 = list3.get(8);
 				Filter filter;
@@ -202,7 +191,6 @@ public final class ValueMapper implements Function {
 					spec = null;
 				}
 				final Object value22 = list3.get(10);
-				final Weight standardWeight = Weight.standard;
 				Weight weight;
 				if (ValueUtil.areEqual(value22, Boolean.FALSE)) {
 					weight = null;
@@ -212,7 +200,6 @@ public final class ValueMapper implements Function {
 					weight = null;
 				}
 				final Object value23 = list3.get(11);
-				ValueUtil.areEqual(value23, Boolean.FALSE);
 				Duration duration2;
 				if (value23 != null) {
 					if (value23.equals(Boolean.FALSE)) {
@@ -234,7 +221,6 @@ public final class ValueMapper implements Function {
 					style = null;
 				}
 				final Object value25 = list3.get(13);
-				final Option standardOption = Option.standard;
 				Option option;
 				if (ValueUtil.areEqual(value25, Boolean.FALSE)) {
 					option = null;
