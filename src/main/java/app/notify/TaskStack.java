@@ -4,7 +4,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -55,7 +54,7 @@ public final class TaskStack implements Iterable<Intent> {
 			// Only the first intent is copied and flagged with NEW_TASK, CLEAR_TASK and
 			// TASK_ON_HOME, so the whole stack starts as a fresh task.
 			array[0] = new Intent(array[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
-			this.context.startActivities(array, (Bundle) null);
+			this.context.startActivities(array, null);
 			return;
 		}
 		// An empty stack has nothing to start, so it throws.
