@@ -1,7 +1,7 @@
-// Stands in for merged key selector lambdas (renamed g0.c2_2): the same lambda group as app.layout.c2_2.
+// Stands in for merged key selector lambdas (renamed g0.c2_2): the same lambda group as app.layout.ItemKeyFunction.
 package g0;
 
-public final class c2_2 extends app.layout.c2_2 {
+public final class c2_2 extends app.layout.ItemKeyFunction {
     public c2_2(int kind) {
         super(kind);
     }

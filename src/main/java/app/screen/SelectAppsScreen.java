@@ -17,7 +17,7 @@ import c5.g_2;
 import c5.h_2;
 import c5.z_2;
 
-import app.layout.c2_2;
+import app.layout.ItemKeyFunction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class SelectAppsScreen implements NavDestination {
         // Uri.encode is applied to the whole bracketed text, so each %2C separator is itself
         // encoded to %252C in the direction.
         String direction = "select_apps_screen/" + (multiSelectString == null ? "%02null%03" : multiSelectString) + "?initialSelected=" + (list != null
-                ? Uri.encode("[" + l_2.P(list, "%2C", null, null, new c2_2(12), 30) + "]") : "%02null%03");
+                ? Uri.encode("[" + l_2.P(list, "%2C", null, null, new ItemKeyFunction(12), 30) + "]") : "%02null%03");
         return new p8.d_2(direction);
     }
 
