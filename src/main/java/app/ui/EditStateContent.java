@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The search bar's action: a search button that opens the search field, or while it is open a
- * close button that closes it (PageScreens.contentLambda10 / contentLambda12 as icons).
+ * close button that closes it (PageScreens.searchIconContent / clearIconContent as icons).
  */
 public final class EditStateContent implements k9.f_2 {
 	private final app.patch.l1_2 editing;
@@ -20,7 +20,7 @@ public final class EditStateContent implements k9.f_2 {
 			editing.setValue(!open);
 			return kotlin.Unit.INSTANCE;
 		};
-		w0.r_2.j(toggle, null, false, null, null, open ? PageScreens.contentLambda12 : PageScreens.contentLambda10,
+		w0.r_2.j(toggle, null, false, null, null, open ? PageScreens.clearIconContent : PageScreens.searchIconContent,
 				composer, 1572864, 62);
 		composer.p(false);
 		return kotlin.Unit.INSTANCE;

@@ -55,33 +55,33 @@ import z.s_2;
  */
 public abstract class PageScreens {
 	public static final i1.e_2 dialogContent;
-	public static final i1.e_2 contentLambda10;
-	public static final i1.e_2 textButtonContent;
-	public static final i1.e_2 contentLambda12;
+	public static final i1.e_2 searchIconContent;
+	public static final i1.e_2 backIconContent;
+	public static final i1.e_2 clearIconContent;
 
 	static {
 		VerifyLambda dialogLambda = new VerifyLambda(9, (byte) 0);
 		dialogContent = new i1.e_2(-892985610, dialogLambda, false);
-		VerifyLambda lambda10 = new VerifyLambda(10, (byte) 0);
-		contentLambda10 = new i1.e_2(-572326055, lambda10, false);
-		VerifyLambda buttonLambda = new VerifyLambda(11, (byte) 0);
-		textButtonContent = new i1.e_2(-1107715957, buttonLambda, false);
-		VerifyLambda lambda12 = new VerifyLambda(12, (byte) 0);
-		contentLambda12 = new i1.e_2(1963467424, lambda12, false);
+		VerifyLambda searchLambda = new VerifyLambda(10, (byte) 0);
+		searchIconContent = new i1.e_2(-572326055, searchLambda, false);
+		VerifyLambda backLambda = new VerifyLambda(11, (byte) 0);
+		backIconContent = new i1.e_2(-1107715957, backLambda, false);
+		VerifyLambda clearLambda = new VerifyLambda(12, (byte) 0);
+		clearIconContent = new i1.e_2(1963467424, clearLambda, false);
 	}
 
-	public static final void longPressMenuBox(r_2 modifier, boolean enabled, boolean expanded, k9.a_2 topBar,
-			k9.a_2 onRefresh, k9.a_2 onLongClick, i1.e_2 header, i1.e_2 footer, v_2 composer, int changed,
+	public static final void longPressMenuBox(r_2 modifier, boolean enabled, boolean expanded, k9.a_2 onDismiss,
+			k9.a_2 onClick, k9.a_2 onLongClick, i1.e_2 content, i1.e_2 menu, v_2 composer, int changed,
 			int defaults) {
 		composer.Y(-1532766611);
 		// 0x36 settles the modifier and enabled slots (bits 1-2 and 4-5) without comparing them.
 		// expanded sets 256 when f/g reports a change and 128 otherwise, the same two-value
 		// pattern used for every slot.
 		int dirty = changed | 0x36 | (composer.g(expanded) ? 256 : 128);
-		// onRefresh owns bits 13-15 (8192/16384). 0x6000 tests whether the caller already filled
+		// onClick owns bits 13-15 (8192/16384). 0x6000 tests whether the caller already filled
 		// that slot, so it is only compared when empty.
 		if ((changed & 0x6000) == 0) {
-			dirty |= composer.h(onRefresh) ? 16384 : 8192;
+			dirty |= composer.h(onClick) ? 16384 : 8192;
 		}
 		// Bit 5 of defaults asks for the default onLongClick. The null is applied only inside the
 		// composing branch, so a skipped pass keeps the value passed in.
@@ -139,7 +139,7 @@ public abstract class PageScreens {
 			a1.b_2.f(composer, currentInteraction, (k9.e_2) effectSlot);
 			m1.o_2 emptyModifier = m1.o_2.a;
 			r_2 clickableModifier = androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, indication,
-					longClick, onRefresh, 440);
+					longClick, onClick, 440);
 			m1.j_2 topStart = m1.c_2.k;
 			m0_2 outerPolicy = z.l_2.d(topStart, false);
 			int outerHash = Long.hashCode(composer.T);
@@ -167,8 +167,8 @@ public abstract class PageScreens {
 			}
 			l2.h_2 setModifier = l2.j_2.d;
 			a1.b_2.x(composer, outerModifier, setModifier);
-			// header is emitted inside the outer box, before the inner box that holds the menu.
-			header.e(composer, 6);
+			// content is emitted inside the outer box, before the inner box that holds the menu.
+			content.e(composer, 6);
 			m0_2 innerPolicy = z.l_2.d(topStart, false);
 			int innerHash = Long.hashCode(composer.T);
 			d2_2 innerLocals = composer.l();
@@ -185,9 +185,9 @@ public abstract class PageScreens {
 				q3.c_2.i(innerHash, composer, innerHash, setHash);
 			}
 			a1.b_2.x(composer, innerModifier, setModifier);
-			// Shifting by 6 moves expanded (bits 7-9) and topBar (bits 10-12) down to bits 1-6.
+			// Shifting by 6 moves expanded (bits 7-9) and onDismiss (bits 10-12) down to bits 1-6.
 			// Masking with 0x7e keeps just those two slots for m_2.a.
-			m_2.a(expanded, topBar, null, menuOffset, null, null, null, 0L, 0.0F, 0.0F, footer, composer,
+			m_2.a(expanded, onDismiss, null, menuOffset, null, null, null, 0L, 0.0F, 0.0F, menu, composer,
 					dirty >> 6 & 0x7e, 48, 2036);
 			composer.p(true);
 			composer.p(true);
@@ -202,8 +202,8 @@ public abstract class PageScreens {
 		j2_2 scope = composer.r();
 		// No restart is registered when r() returns null.
 		if (scope != null) {
-			scope.d = new LongPressMenuBoxRestart(usedModifier, enabled, expanded, topBar, onRefresh, longClick, header,
-					footer, changed, defaults);
+			scope.d = new LongPressMenuBoxRestart(usedModifier, enabled, expanded, onDismiss, onClick, longClick, content,
+					menu, changed, defaults);
 		}
 	}
 
@@ -415,12 +415,12 @@ public abstract class PageScreens {
 		}
 	}
 
-	public static final void ToolbarScreen(String text, k9.c_2 onNavigate, k9.a_2 onAction, k9.a_2 onChanged,
+	public static final void ToolbarScreen(String text, k9.c_2 onQueryChange, k9.a_2 onSearch, k9.a_2 onBack,
 			v_2 composer, int changed) {
 		composer.Y(-263933657);
 		// 0x30000 settles the slot at bits 16-17 with no comparison. text starts at bit 4 (16/32).
-		int dirty = changed | (composer.f(text) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128)
-				| (composer.h(onAction) ? 2048 : 1024) | (composer.h(onChanged) ? 16384 : 8192) | 0x30000;
+		int dirty = changed | (composer.f(text) ? 32 : 16) | (composer.h(onQueryChange) ? 256 : 128)
+				| (composer.h(onSearch) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192) | 0x30000;
 		if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
 			f2_2 controller = (f2_2) composer.j(k1_2.p);
 			Object focusSlot = composer.K();
@@ -462,8 +462,8 @@ public abstract class PageScreens {
 			}
 			a1.b_2.d(unit, (k9.c_2) disposeSlot, composer);
 			w0.q_2.c(i1.f_2.d(1302425579,
-					new ToggleContent(editing, text, onAction, onNavigate, controller, focusRequester), composer), null,
-					i1.f_2.d(-1061416083, new ActionLambda(0, onChanged), composer),
+					new ToggleContent(editing, text, onSearch, onQueryChange, controller, focusRequester), composer), null,
+					i1.f_2.d(-1061416083, new ActionLambda(0, onBack), composer),
 					i1.f_2.d(352224982, new EditStateContent(editing, 0), composer), 0.0F, n6_2.a(composer), null,
 					composer, 3462, 210);
 		} else {
@@ -471,7 +471,7 @@ public abstract class PageScreens {
 		}
 		j2_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new LambdaDispatcher(text, onNavigate, onAction, onChanged, changed);
+			scope.d = new LambdaDispatcher(text, onQueryChange, onSearch, onBack, changed);
 		}
 	}
 

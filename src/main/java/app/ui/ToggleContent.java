@@ -19,17 +19,17 @@ public final class ToggleContent implements k9.e_2 {
 	public final o_2 focusRequester;
 	public final f2_2 controller;
 	public final String text;
-	public final k9.c_2 onNavigate;
-	public final k9.a_2 onAction;
+	public final k9.c_2 onQueryChange;
+	public final k9.a_2 onSearch;
 
-	public ToggleContent(l1_2 editing, String text, k9.a_2 onAction, k9.c_2 onNavigate, f2_2 controller,
+	public ToggleContent(l1_2 editing, String text, k9.a_2 onSearch, k9.c_2 onQueryChange, f2_2 controller,
 			o_2 focusRequester) {
 		this.editing = editing;
 		this.focusRequester = focusRequester;
 		this.controller = controller;
 		this.text = text;
-		this.onNavigate = onNavigate;
-		this.onAction = onAction;
+		this.onQueryChange = onQueryChange;
+		this.onSearch = onSearch;
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public final class ToggleContent implements k9.e_2 {
 			// dialog passed in, so actions there act on that dialog.
 			androidx.compose.animation.b_2.c((Boolean) state.getValue(), null, i0_2.b(null, 3), i0_2.c(null, 3), null,
 					i1.f_2.d(1964244416,
-							new ExpandedContent(state, text, onAction, onNavigate, controller, focusRequester),
+							new ExpandedContent(state, text, onSearch, onQueryChange, controller, focusRequester),
 							composer),
 					composer, 200064, 18);
 			composer.p(true);
