@@ -79,7 +79,6 @@ public final class ComposeLambda implements Function3 {
             Object first,
             Object second
     ) {
-        super();
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -127,25 +126,25 @@ public final class ComposeLambda implements Function3 {
             case 1: {
                 Scope scope = (Scope) this.first;
                 State selection = (MutableState) this.second;
-                ColumnScope $this$Column = (ColumnScope) p1;
-                Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
 
                 // Bits 2 and 4 record whether the column scope changed. When neither is set yet,
                 // the composer is asked and adds 4 (changed) or 2 (unchanged).
-                if ((($changed & 6) == 0)) {
-                    int changedBit = $composer.changed($this$Column) ? 4 : 2;
-                    $changed |= changedBit;
+                if (((changed & 6) == 0)) {
+                    int changedBit = composer.changed(columnScope) ? 4 : 2;
+                    changed |= changedBit;
                 }
 
                 // Mask 19 keeps bits 1, 2 and 16. The body is skipped only when the result is 18:
                 // scope unchanged, bit 16 set and bit 1 clear.
-                if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // One button is emitted per PatchOption, in declaration order.
                     for (PatchOption option : PatchOption.values()) {
                         // This is true when the current selection string matches this option's
                         // route.
-                        boolean effect = ValueUtil.matches(
+                        boolean selected = ValueUtil.matches(
                                 (String) selection.getValue(),
                                 option.destination.getRoute()
                         );
@@ -153,53 +152,53 @@ public final class ComposeLambda implements Function3 {
                         // The click lambda is rebuilt only when scope or the option's ordinal
                         // changed, or when the slot is empty. Otherwise the stored instance is
                         // reused, so the button gets the same callback across recompositions.
-                        boolean invalid = $composer.changedObject(scope);
-                        invalid |= $composer.changedInt(option.ordinal());
+                        boolean invalid = composer.changedObject(scope);
+                        invalid |= composer.changedInt(option.ordinal());
 
-                        Object remembered = $composer.rememberedValue();
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Markers.EMPTY) {
                             remembered = new LambdaAdapter(7, scope, option);
-                            $composer.updateRememberedValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
 
                         Function0 onClick = (Function0) remembered;
+                        boolean alwaysShowLabel = false;
                         boolean enabled = false;
-                        boolean shrink = false;
 
-                        // Only the scope bits of $changed (mask 14) are passed on. The remaining
+                        // Only the scope bits of changed (mask 14) are passed on. The remaining
                         // flags are a fixed constant.
                         MaterialButtons.Button(
-                                $this$Column,
-                                effect,
+                                columnScope,
+                                selected,
                                 onClick,
-                                ComposableLambdas.rememberComposableLambda(-1439383779, new ComposeLambdaWrapper(5, option, selection), $composer),
+                                ComposableLambdas.rememberComposableLambda(-1439383779, new ComposeLambdaWrapper(5, option, selection), composer),
                                 null,
-                                shrink,
-                                ComposableLambdas.rememberComposableLambda(-1851094534, new LambdaAdapter2(7, option), $composer),
                                 enabled,
+                                ComposableLambdas.rememberComposableLambda(-1851094534, new LambdaAdapter2(7, option), composer),
+                                alwaysShowLabel,
                                 null,
-                                $composer,
-                                ($changed & 14) | 0xd80c00
+                                composer,
+                                (changed & 14) | 0xd80c00
                         );
                     }
                 } else {
-                    $composer.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 PatchCallback data = (PatchCallback) this.first;
                 PatchSession session = (PatchSession) this.second;
-                RowScope $this$PatchStepper = (RowScope) p1;
-                Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
 
-                if ((($changed & 6) == 0)) {
-                    int changedBit = $composer.changed($this$PatchStepper) ? 4 : 2;
-                    $changed |= changedBit;
+                if (((changed & 6) == 0)) {
+                    int changedBit = composer.changed(rowScope) ? 4 : 2;
+                    changed |= changedBit;
                 }
 
-                if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     boolean configuring = data.state() == PatchStatus.CONFIGURING;
 
                     Modifier modifier = Modifier.Companion;
@@ -207,153 +206,147 @@ public final class ComposeLambda implements Function3 {
                     // Switching between configuring and not configuring therefore does not mix the
                     // two branches' remembered state.
                     if (configuring) {
-                        $composer.startReplaceableGroup(-119884184);
+                        composer.startReplaceableGroup(-119884184);
 
                         modifier = LayoutModifiers.inScope(
                                 modifier,
-                                $this$PatchStepper
+                                rowScope
                         );
 
-                        Composer patchImportViewModel = $composer;
-                        int hotReloadingEnabled = 0;
-                        PatchScreens.PatchInfoPanel(modifier, patchImportViewModel, hotReloadingEnabled);
-                        $composer.endReplaceableGroup(false);
+                        PatchScreens.PatchInfoPanel(modifier, composer, 0);
+                        composer.endReplaceableGroup(false);
                     } else {
-                        $composer.startReplaceableGroup(-119790750);
+                        composer.startReplaceableGroup(-119790750);
 
                         modifier = LayoutModifiers.inScope(
                                 modifier,
-                                $this$PatchStepper
+                                rowScope
                         );
 
-                        Composer statusComposer = $composer;
-                        int disposables = 0;
-                        PatchScreens.PatchStatusCard(modifier, session, statusComposer, disposables);
-                        $composer.endReplaceableGroup(false);
+                        PatchScreens.PatchStatusCard(modifier, session, composer, 0);
+                        composer.endReplaceableGroup(false);
                     }
                 } else {
-                    $composer.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 PatchCallback callback = (PatchCallback) this.first;
                 MutableState selection = (MutableState) this.second;
-                BoxScope $this$PatchDeviceBinding = (BoxScope) p1;
-                Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
-                int $dirty = $changed;
+                BoxScope boxScope = (BoxScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
 
                 // Unlike cases 1 and 2, the scope is not checked here. Mask 17 keeps bits 1 and
                 // 16, and the body is skipped only when bit 16 is set and bit 1 is clear.
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Exactly three cards are emitted, with indices 0 to 2. Each click lambda is
                     // keyed on the callback and its own index, so the three never share one.
                     for (int index = 0; index < 3; ++index) {
-                        ComposableFunction vector = ComposableLambdas.rememberComposableLambda(-423609998, new ColorPair(callback, index), $composer);
+                        ComposableFunction text = ComposableLambdas.rememberComposableLambda(-423609998, new ColorPair(callback, index), composer);
 
-                        boolean invalid = $composer.changedObject(callback);
-                        invalid |= $composer.changedInt(index);
+                        boolean invalid = composer.changedObject(callback);
+                        invalid |= composer.changedInt(index);
 
-                        Object remembered = $composer.rememberedValue();
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Markers.EMPTY) {
                             remembered = new StepLambda(callback, index, selection);
-                            $composer.updateRememberedValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
 
-                        boolean elevation = false;
+                        boolean enabled = false;
                         MaterialComponents.Card(
-                                vector,
+                                text,
                                 ((Function0) remembered),
                                 null,
-                                elevation,
+                                enabled,
                                 null,
                                 null,
-                                $composer,
+                                composer,
                                 6, 508
                         );
                     }
                 } else {
-                    $composer.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 SharedPreferences prefs = (SharedPreferences) this.first;
                 MutableState selection = (MutableState) this.second;
-                RowScope header = (RowScope) p1;
-                Composer $composer = (Composer) p2;
-                int $dirty = ((Integer) p3).intValue();
+                RowScope actionsScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int dirty = ((Integer) p3).intValue();
 
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
                     // These remember calls take no key and fill a slot only when it is empty. The
                     // state and both toggle lambdas are created once and then reused, and this
                     // relies on them being called in the same order on every pass.
-                    Object toggleImportance = $composer.rememberedValue();
-                    EmptyMarker rememberedValue = Markers.EMPTY;
-                    if (toggleImportance == rememberedValue) {
-                        // The state starts unchecked.
-                        toggleImportance = Flows.createState(Boolean.FALSE);
-                        $composer.updateRememberedValue(toggleImportance);
+                    Object expandedSlot = composer.rememberedValue();
+                    EmptyMarker empty = Markers.EMPTY;
+                    if (expandedSlot == empty) {
+                        // The menu starts closed.
+                        expandedSlot = Flows.createState(Boolean.FALSE);
+                        composer.updateRememberedValue(expandedSlot);
                     }
 
-                    Object arc = toggleImportance;
-                    MutableState checkCriticalTasks = (MutableState) arc;
+                    MutableState expanded = (MutableState) expandedSlot;
 
-                    Object remembered = $composer.rememberedValue();
-                    if (remembered == rememberedValue) {
-                        remembered = new StateLambda(checkCriticalTasks, 16);
-                        $composer.updateRememberedValue(remembered);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new StateLambda(expanded, 16);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    Function0 rememberedValue2 = (Function0) remembered;
-                    boolean expressiveColors = false;
-                    MaterialToggles.Toggle(rememberedValue2, null, expressiveColors, null, null, PatchScreens.composableLambda50, $composer, 1572870, 62);
+                    Function0 onOpen = (Function0) remembered;
+                    boolean enabled = false;
+                    MaterialToggles.Toggle(onOpen, null, enabled, null, null, PatchScreens.composableLambda50, composer, 1572870, 62);
 
                     // The value is read on every pass, so a change to the state shows up in the
-                    // switch's checked value.
-                    remembered = checkCriticalTasks.getValue();
-                    boolean swipeable = ((Boolean) remembered).booleanValue();
+                    // menu's expanded value.
+                    remembered = expanded.getValue();
+                    boolean isExpanded = ((Boolean) remembered).booleanValue();
 
-                    remembered = $composer.rememberedValue();
-                    if (remembered == rememberedValue) {
-                        remembered = new StateLambda(checkCriticalTasks, 17);
-                        $composer.updateRememberedValue(remembered);
+                    remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new StateLambda(expanded, 17);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    long tonalElevation2 = 0L;
-                    ComposableFunction hotReloadingViewModel = ComposableLambdas.rememberComposableLambda(-1738736064, new SwitchLambda(prefs, selection, checkCriticalTasks, 1), $composer);
-                    MaterialComponents.Switch(swipeable, (Function0) remembered, null, tonalElevation2, null, null, null, 0L, 0.0F, 0.0F, hotReloadingViewModel, $composer, 48, 48, 2044);
+                    long offset = 0L;
+                    ComposableFunction menuContent = ComposableLambdas.rememberComposableLambda(-1738736064, new SwitchLambda(prefs, selection, expanded, 1), composer);
+                    MaterialComponents.Switch(isExpanded, (Function0) remembered, null, offset, null, null, null, 0L, 0.0F, 0.0F, menuContent, composer, 48, 48, 2044);
                 } else {
-                    $composer.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                 }
                 return Unit.INSTANCE;
             }
             default: { // Lambda: onDrag
-                ViewModel settingsStorage = (ViewModel) this.first;
+                ViewModel viewModel = (ViewModel) this.first;
                 DragState dragState = (DragState) this.second;
                 PointerEvent prev = (PointerEvent) p1;
                 PointerEvent change = (PointerEvent) p2;
                 OffsetMath delta = (OffsetMath) p3;
 
                 // The timestamp is reset on every drag event, before the pointer check.
-                settingsStorage.timestamp = 0L;
+                viewModel.timestamp = 0L;
 
                 // Events for a pointer the map marks false are ignored entirely.
-                if ((Boolean) settingsStorage.pointers.get(prev)) {
+                if ((Boolean) viewModel.pointers.get(prev)) {
                     // started is set before the launch, so later drag events never launch the
                     // block again. The channel is created only on the first accepted event, with
                     // capacity argument Integer.MAX_VALUE.
-                    if (!settingsStorage.started) {
-                        if (settingsStorage.events == null) {
-                            settingsStorage.events = ChannelFactory.create(
+                    if (!viewModel.started) {
+                        if (viewModel.events == null) {
+                            viewModel.events = ChannelFactory.create(
                                     Integer.MAX_VALUE, 0, 6);
                         }
-                        settingsStorage.started = true;
+                        viewModel.started = true;
                         BuildersKt.launch(
-                                settingsStorage.viewModelScope(),
+                                viewModel.viewModelScope(),
                                 null,
-                                new LaunchBlock(settingsStorage, null),
+                                new LaunchBlock(viewModel, null),
                                 3);
                     }
                     App.move(dragState, prev, 0L);
@@ -363,10 +356,10 @@ public final class ComposeLambda implements Function3 {
                             delta.packed
                     );
 
-                    Channel ch = settingsStorage.events;
+                    Channel events = viewModel.events;
                     // The offset is dropped while events is null.
-                    if (ch != null) {
-                        ch.send(new OffsetEvent(offset));
+                    if (events != null) {
+                        events.send(new OffsetEvent(offset));
                     }
                 }
                 return Unit.INSTANCE;
