@@ -94,9 +94,9 @@ public final class NewPatchScreen implements NavDestination {
     }
 
     @Override
-    public void b(o8.a_2 entry, v_2 composer, int $changed) {
+    public void b(o8.a_2 entry, v_2 composer, int changed) {
         composer.Y(-396783057);
-        int dirty = (composer.f(entry) ? 4 : 2) | $changed;
+        int dirty = (composer.f(entry) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // The cast assumes the held value is a NewPatchArgs; any other type throws
             // ClassCastException.
@@ -115,7 +115,7 @@ public final class NewPatchScreen implements NavDestination {
 
         j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2($changed, 19, this, entry);
+            scope.d = new y_2(changed, 19, this, entry);
         }
     }
 }

@@ -65,9 +65,9 @@ public final class RepoDetailScreen implements NavDestination {
     }
 
     @Override
-    public void b(o8.a_2 entry, v_2 composer, int $changed) {
+    public void b(o8.a_2 entry, v_2 composer, int changed) {
         composer.Y(1375660303);
-        int dirty = (composer.f(entry) ? 4 : 2) | $changed;
+        int dirty = (composer.f(entry) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             var navArgs = (RepoDetailArgs) ((x8.c_2) entry.a).getValue();
             var module = navArgs.module;
@@ -81,7 +81,7 @@ public final class RepoDetailScreen implements NavDestination {
 
         j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2($changed, 21, this, entry);
+            scope.d = new y_2(changed, 21, this, entry);
         }
     }
 }

@@ -99,9 +99,9 @@ public final class SelectAppsScreen implements NavDestination {
     }
 
     @Override
-    public void b(o8.a_2 entry, v_2 composer, int $changed) {
+    public void b(o8.a_2 entry, v_2 composer, int changed) {
         composer.Y(-1726957969);
-        int dirty = (composer.f(entry) ? 4 : 2) | $changed;
+        int dirty = (composer.f(entry) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             var navArgs = (SelectAppsArgs) ((x8.c_2) entry.a).getValue();
             var multiSelect = navArgs.multiSelect;
@@ -131,7 +131,7 @@ public final class SelectAppsScreen implements NavDestination {
 
         j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2($changed, 23, this, entry);
+            scope.d = new y_2(changed, 23, this, entry);
         }
     }
 }

@@ -62,13 +62,13 @@ public final class TopLevelScreen implements ScreenDestination {
     }
 
     @Override
-    public void b(o8.a_2 entry, v_2 composer, int $changed) {
+    public void b(o8.a_2 entry, v_2 composer, int changed) {
         if (kind == 0) {
             composer.Y(703649999);
-            // dirty gets 4 when composer.f(entry) is true and 2 otherwise, ORed onto $changed. The
-            // N check fails only when the low two bits are exactly 2. With $changed 0 and f false,
+            // dirty gets 4 when composer.f(entry) is true and 2 otherwise, ORed onto changed. The
+            // N check fails only when the low two bits are exactly 2. With changed 0 and f false,
             // dirty is 2, so Q() runs.
-            int dirty = (composer.f(entry) ? 4 : 2) | $changed;
+            int dirty = (composer.f(entry) ? 4 : 2) | changed;
             if (composer.N(dirty & 1, (dirty & 3) != 2)) {
                 MainScreens.showMainScreen(entry.b(), composer, 0);
             } else {
@@ -78,15 +78,15 @@ public final class TopLevelScreen implements ScreenDestination {
             j2_2 scope = composer.r();
             if (scope != null) {
                 // Each branch passes y_2 its own number (17, 18, 20, 22 or 24) along with the same
-                // $changed, this and entry.
-                scope.d = new y_2($changed, 17, this, entry);
+                // changed, this and entry.
+                scope.d = new y_2(changed, 17, this, entry);
             }
             return;
         }
 
         if (kind == 1) {
             composer.Y(-1069282353);
-            int dirty = (composer.f(entry) ? 4 : 2) | $changed;
+            int dirty = (composer.f(entry) ? 4 : 2) | changed;
             if (composer.N(dirty & 1, (dirty & 3) != 2)) {
                 o_2 session = entry.b();
                 composer.W(-57045674);
@@ -99,14 +99,14 @@ public final class TopLevelScreen implements ScreenDestination {
 
             j2_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new y_2($changed, 18, this, entry);
+                scope.d = new y_2(changed, 18, this, entry);
             }
             return;
         }
 
         if (kind == 2) {
             composer.Y(-1604308251);
-            int dirty = (composer.f(entry) ? 4 : 2) | $changed;
+            int dirty = (composer.f(entry) ? 4 : 2) | changed;
             if (composer.N(dirty & 1, (dirty & 3) != 2)) {
                 PatchScreens.PatchPage(entry.b(), composer, 0);
             } else {
@@ -115,14 +115,14 @@ public final class TopLevelScreen implements ScreenDestination {
 
             j2_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new y_2($changed, 20, this, entry);
+                scope.d = new y_2(changed, 20, this, entry);
             }
             return;
         }
 
         if (kind == 3) {
             composer.Y(846303471);
-            int dirty = (composer.f(entry) ? 4 : 2) | $changed;
+            int dirty = (composer.f(entry) ? 4 : 2) | changed;
             if (composer.N(dirty & 1, (dirty & 3) != 2)) {
                 PatchScreens.RepoSettingsPage(entry.b(), composer, 0);
             } else {
@@ -131,16 +131,16 @@ public final class TopLevelScreen implements ScreenDestination {
 
             j2_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new y_2($changed, 22, this, entry);
+                scope.d = new y_2(changed, 22, this, entry);
             }
             return;
         }
 
         // Any other kind is the settings screen
         composer.Y(-1209910577);
-        // This branch never calls composer.f(entry), so only bit 0 of $changed decides. A $changed
+        // This branch never calls composer.f(entry), so only bit 0 of changed decides. A changed
         // of 1 takes the first branch and 0 runs Q().
-        int dirty = $changed & 1;
+        int dirty = changed & 1;
         if (composer.N(dirty, dirty != 0)) {
             PatchScreens.LoadingIndicator(0, composer);
         } else {
@@ -149,7 +149,7 @@ public final class TopLevelScreen implements ScreenDestination {
 
         j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2($changed, 24, this, entry);
+            scope.d = new y_2(changed, 24, this, entry);
         }
     }
 
