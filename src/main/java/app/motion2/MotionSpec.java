@@ -39,7 +39,6 @@ public final class MotionSpec {
             String propertyName = objectAnimator.getPropertyName();
             PropertyValuesHolder[] propertyValues = objectAnimator.getValues();
             spec.propertyValues.put(propertyName, propertyValues);
-            String propertyName2 = objectAnimator.getPropertyName();
             long startDelay = objectAnimator.getStartDelay();
             long duration = objectAnimator.getDuration();
             TimeInterpolator interpolator = objectAnimator.getInterpolator();
@@ -64,7 +63,7 @@ public final class MotionSpec {
             motionTiming.interpolator = mappedInterpolator;
             motionTiming.repeatCount = objectAnimator.getRepeatCount();
             motionTiming.repeatMode = objectAnimator.getRepeatMode();
-            spec.timings.put(propertyName2, motionTiming);
+            spec.timings.put(propertyName, motionTiming);
         }
         return spec;
     }

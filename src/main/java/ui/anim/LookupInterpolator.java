@@ -29,7 +29,7 @@ public abstract class LookupInterpolator implements Interpolator {
 		// fraction (0.6 - 0.5) / 0.25 = 0.4.
 		final int min = Math.min((int) (n * (values.length - 1)), values.length - 2);
 		final float step = this.step;
-		final float n2 = values[min];
-		return InterpolationUtils.interpolate(values[min + 1], n2, (n - min * step) / step, n2);
+		final float lower = values[min];
+		return InterpolationUtils.interpolate(values[min + 1], lower, (n - min * step) / step, lower);
 	}
 }

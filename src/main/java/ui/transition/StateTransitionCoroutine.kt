@@ -13,17 +13,15 @@ class StateTransitionCoroutine<T, I>(
 ) : suspend () -> LoadResult<T, I> {
 
     override suspend fun invoke(): LoadResult<T, I> {
-        val outer = flagRef
-        val outerThis = owner
         return try {
             // The input is converted and the target set before running becomes true.
-            outerThis.state.vector = outerThis.converter.toVector(input)
-            outerThis.target.value = outer.value
-            outerThis.running.value = true
+            owner.state.vector = owner.converter.toVector(input)
+            owner.target.value = flagRef.value
+            owner.running.value = true
 
-            val state = outerThis.state
+            val state = owner.state
             val snapshot = state.valueState.value
-            val res = AnimationState(
+            val animationState = AnimationState(
                 state.converter,
                 snapshot,
                 AnimationHelper.copy(state.vector),
@@ -33,18 +31,18 @@ class StateTransitionCoroutine<T, I>(
             )
             // The callback may raise this flag during the run, and the result code is read from it
             // afterwards.
-            val resInner = Ref.BooleanRef()
-            val ch = ResultCallback(outerThis, res, callback, resInner, 4)
-            AnimationHelper.start(res, outer, durationMs, ch)
+            val clamped = Ref.BooleanRef()
+            val onFrame = ResultCallback(owner, animationState, callback, clamped, 4)
+            AnimationHelper.start(animationState, flagRef, durationMs, onFrame)
 
             // 1 when the callback raised the flag during the run, 2 otherwise
-            val reason = if (!resInner.element) 2 else 1
-            ItemScaleAnimator.finish(outerThis)
-            LoadResult(reason, res)
+            val reason = if (!clamped.element) 2 else 1
+            ItemScaleAnimator.finish(owner)
+            LoadResult(reason, animationState)
         } catch (e: CancellationException) {
             // finish runs on cancellation as well as on completion, and the cancellation is then
             // rethrown so the caller still sees it.
-            ItemScaleAnimator.finish(outerThis)
+            ItemScaleAnimator.finish(owner)
             throw e
         }
     }
