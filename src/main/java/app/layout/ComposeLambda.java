@@ -34,10 +34,8 @@ public final class ComposeLambda implements k9.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        int kind = this.kind;
         l0.s_2 iconRenderer = l0.s_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object captured = this.captured;
         // Kinds 0, 5, 7, 8 and default open with composer.W and must reach composer.p(false)
         // before returning their result. Kinds 1, 2, 3, 4 and 6 return unit.
         switch (kind) {

@@ -11,7 +11,7 @@ public final class ContentRenderer implements k9.e_2 {
     public final long scrollOffset;
     public final r0.k_2 state;
 
-    public ContentRenderer(r0.k_2 state, m1.r_2 modifier, long scrollOffset, int i) {
+    public ContentRenderer(r0.k_2 state, m1.r_2 modifier, long scrollOffset, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.scrollOffset = scrollOffset;

@@ -8,24 +8,24 @@ import w0.q5_2;
 import w0.r5_2;
 
 /**
- * Kind 0 sizes to i3.a_2.h(j) by i3.a_2.g(j) and leaves placement to m2_2. Other kinds measure
- * only the child whose a_2.a value equals "text".
+ * Kind 0 sizes to i3.a_2.h(constraints) by i3.a_2.g(constraints) and leaves placement to m2_2.
+ * Other kinds measure only the child whose a_2.a value equals "text".
  */
 public final class LayoutPolicy implements j2.m0_2 {
     public final int kind;
     public final x8.b_2 predicate;
 
-    public LayoutPolicy(x8.b_2 predicate, int i) {
-        this.kind = i;
+    public LayoutPolicy(x8.b_2 predicate, int kind) {
+        this.kind = kind;
         this.predicate = predicate;
     }
 
     @Override
-    public final j2.n0_2 g(j2.o0_2 measure, List list, long j) {
+    public final j2.n0_2 g(j2.o0_2 measure, List list, long constraints) {
         switch (kind) {
             case 0:
             {
-                return measure.K(i3.a_2.h(j), i3.a_2.g(j), y8.t_2.k, new m2_2(8, list, this));
+                return measure.K(i3.a_2.h(constraints), i3.a_2.g(constraints), y8.t_2.k, new m2_2(8, list, this));
             }
             default:
             {
@@ -39,7 +39,7 @@ public final class LayoutPolicy implements j2.m0_2 {
                         if (i < size) {
                             j2.l0_2 measurable = (j2.l0_2) list.get(i);
                             if (l9.j_2.a(androidx.compose.ui.layout.a_2.a(measurable), "text")) {
-                                placeable = measurable.e(i3.a_2.a(j, 0, 0, 0, 0, 11));
+                                placeable = measurable.e(i3.a_2.a(constraints, 0, 0, 0, 0, 11));
                                 break;
                             }
                             i++;

@@ -263,13 +263,12 @@ public final class ScreenContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        int which = index;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Used only in the skip tests below. The form "cond ? true : alwaysFalse" always reduces
         // to cond.
         boolean alwaysFalse = false;
-        switch (which) {
+        switch (index) {
             case 0:
                 {
                     // Forwards to a shared composable with flags 0. The scope and the caller's
