@@ -272,12 +272,12 @@ public final class ComposeLambda implements k9.f_2 {
                     a1.v_2 composer = (a1.v_2) obj2;
                     ((Number) obj3).intValue();
                     composer.W(-1608161351);
-                    k9.c_2 fn = (k9.c_2) captured;
-                    boolean fnChanged = composer.f(fn);
+                    k9.c_2 block = (k9.c_2) captured;
+                    boolean blockChanged = composer.f(block);
                     Object element = composer.K();
-                    // Rebuilt only when composer.f(fn) returns true or nothing is stored yet.
-                    if (fnChanged || element == a1.o_2.a) {
-                        element = new z.t_2(fn);
+                    // Rebuilt only when composer.f(block) returns true or nothing is stored yet.
+                    if (blockChanged || element == a1.o_2.a) {
+                        element = new z.t_2(block);
                         composer.h0(element);
                     }
                     z.t_2 result = (z.t_2) element;
