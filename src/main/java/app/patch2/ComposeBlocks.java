@@ -353,7 +353,7 @@ public final class ComposeBlocks implements Function2 {
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // The banner text is the settings page label.
-                    PageScreens.TitleBar(App.stringResource(Strings.Settings.pageLabel, composer16), composer16, 0);
+                    PageScreens.ErrorBanner(App.stringResource(Strings.Settings.pageLabel, composer16), composer16, 0);
                 } else {
                     composer16.skipCurrentGroup();
                 }

@@ -377,20 +377,20 @@ public abstract class PageScreens {
 		}
 	}
 
-	public static final void TitleBar(String title, v_2 composer, int changed) {
+	public static final void ErrorBanner(String errorMessage, v_2 composer, int changed) {
 		composer.Y(949889726);
-		int dirty = (composer.f(title) ? 4 : 2) | changed;
-		// Skipping needs bit 0 clear and the title slot at 2, the value f's "unchanged"
+		int dirty = (composer.f(errorMessage) ? 4 : 2) | changed;
+		// Skipping needs bit 0 clear and the errorMessage slot at 2, the value f's "unchanged"
 		// result sets.
 		if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-			w0.q_2.a(i1.f_2.d(-594434205, new TitleBarContent(title, 0, (byte) 0), composer), null, null,
+			w0.q_2.a(i1.f_2.d(-594434205, new ErrorBannerContent(errorMessage, 0, (byte) 0), composer), null, null,
 					null, 0.0F, n6_2.a(composer), null, composer, 6, 222);
 		} else {
 			composer.Q();
 		}
 		j2_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new TitleBarContent(title, changed);
+			scope.d = new ErrorBannerContent(errorMessage, changed);
 		}
 	}
 

@@ -80,7 +80,7 @@ public class HomeSettingsTest {
         String summaryOn = "Module scope is saved to the storage folder";
         String summaryOff = "Module scope is not saved";
         List<String> texts = texts(controller.get().findViewById(android.R.id.content));
-        // The top bar's title (ComposeBlocks 15, PageScreens.TitleBar) comes first, above the body.
+        // The top bar's title (ComposeBlocks 15, PageScreens.ErrorBanner) comes first, above the body.
         assertEquals("Settings", texts.get(0));
         assertTrue(texts.contains(before ? summaryOn : summaryOff));
 

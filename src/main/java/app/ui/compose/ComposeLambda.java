@@ -14,7 +14,7 @@ import app.gesture.DragState;
 import app.gesture.drag.App;
 import app.gesture.input.PointerEvent;
 import app.geometry.OffsetMath;
-import app.layout.OptionCardLabel;
+import app.layout.ColorPair;
 import app.mapping.Item;
 import app.patch.ComposeLambdaWrapper;
 import app.patch.Composer;
@@ -244,7 +244,7 @@ public final class ComposeLambda implements Function3 {
                     // Exactly three cards are emitted, with indices 0 to 2. Each click lambda is
                     // keyed on the callback and its own index, so the three never share one.
                     for (int index = 0; index < 3; ++index) {
-                        ComposableFunction text = ComposableLambdas.rememberComposableLambda(-423609998, new OptionCardLabel(callback, index), composer);
+                        ComposableFunction text = ComposableLambdas.rememberComposableLambda(-423609998, new ColorPair(callback, index), composer);
 
                         boolean invalid = composer.changedObject(callback);
                         invalid |= composer.changedInt(index);

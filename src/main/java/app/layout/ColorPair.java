@@ -3,11 +3,11 @@ package app.layout;
 import app.select.PatchCallback;
 
 /** The text of option card {@code index} of the new-patch page: its number, marked when it is the chosen one. */
-public final class OptionCardLabel implements k9.e_2 {
+public final class ColorPair implements k9.e_2 {
     public final PatchCallback callback;
     public final int index;
 
-    public OptionCardLabel(PatchCallback callback, int index) {
+    public ColorPair(PatchCallback callback, int index) {
         this.callback = callback;
         this.index = index;
     }
