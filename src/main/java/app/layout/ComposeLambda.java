@@ -34,10 +34,8 @@ public final class ComposeLambda implements k9.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        int kind = this.kind;
         l0.s_2 iconRenderer = l0.s_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object captured = this.captured;
         // Kinds 0, 5, 7, 8 and default open with composer.W and must reach composer.p(false)
         // before returning their result. Kinds 1, 2, 3, 4 and 6 return unit.
         switch (kind) {
@@ -274,12 +272,12 @@ public final class ComposeLambda implements k9.f_2 {
                     a1.v_2 composer = (a1.v_2) obj2;
                     ((Number) obj3).intValue();
                     composer.W(-1608161351);
-                    k9.c_2 fn = (k9.c_2) captured;
-                    boolean fnChanged = composer.f(fn);
+                    k9.c_2 block = (k9.c_2) captured;
+                    boolean blockChanged = composer.f(block);
                     Object element = composer.K();
-                    // Rebuilt only when composer.f(fn) returns true or nothing is stored yet.
-                    if (fnChanged || element == a1.o_2.a) {
-                        element = new z.t_2(fn);
+                    // Rebuilt only when composer.f(block) returns true or nothing is stored yet.
+                    if (blockChanged || element == a1.o_2.a) {
+                        element = new z.t_2(block);
                         composer.h0(element);
                     }
                     z.t_2 result = (z.t_2) element;

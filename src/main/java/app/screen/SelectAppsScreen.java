@@ -17,7 +17,7 @@ import c5.g_2;
 import c5.h_2;
 import c5.z_2;
 
-import app.layout.c2_2;
+import app.layout.ItemKeyFunction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class SelectAppsScreen implements NavDestination {
         // Uri.encode is applied to the whole bracketed text, so each %2C separator is itself
         // encoded to %252C in the direction.
         String direction = "select_apps_screen/" + (multiSelectString == null ? "%02null%03" : multiSelectString) + "?initialSelected=" + (list != null
-                ? Uri.encode("[" + l_2.P(list, "%2C", null, null, new c2_2(12), 30) + "]") : "%02null%03");
+                ? Uri.encode("[" + l_2.P(list, "%2C", null, null, new ItemKeyFunction(12), 30) + "]") : "%02null%03");
         return new p8.d_2(direction);
     }
 
@@ -99,9 +99,9 @@ public final class SelectAppsScreen implements NavDestination {
     }
 
     @Override
-    public void b(o8.a_2 entry, v_2 composer, int $changed) {
+    public void b(o8.a_2 entry, v_2 composer, int changed) {
         composer.Y(-1726957969);
-        int dirty = (composer.f(entry) ? 4 : 2) | $changed;
+        int dirty = (composer.f(entry) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             var navArgs = (SelectAppsArgs) ((x8.c_2) entry.a).getValue();
             var multiSelect = navArgs.multiSelect;
@@ -131,7 +131,7 @@ public final class SelectAppsScreen implements NavDestination {
 
         j2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper($changed, 23, this, entry);
+            scope.d = new ComposeLambdaWrapper(changed, 23, this, entry);
         }
     }
 }
