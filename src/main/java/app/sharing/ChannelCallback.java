@@ -1,7 +1,5 @@
 package app.sharing;
 
-import android.content.Intent;
-
 import b9.j_2;
 import k9.c_2;
 import l9.u_2;
@@ -19,24 +17,18 @@ public final class ChannelCallback implements c_2 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object g(Object intent) {
         // Both branches do the same thing. The intent is stored in state.k before Unit is sent on
         // the channel, so whoever is woken by that send can already read it.
         switch (this.kind) {
             case 0:
-                Intent result = (Intent) p1;
-                this.state.k = result;
-                j_2 channel = this.channel;
-                kotlin.Unit u = kotlin.Unit.INSTANCE;
-                channel.l(u);
-                return u;
+                this.state.k = intent;
+                this.channel.l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                Intent result2 = (Intent) p1;
-                this.state.k = result2;
-                j_2 channel2 = this.channel;
-                kotlin.Unit u2 = kotlin.Unit.INSTANCE;
-                channel2.l(u2);
-                return u2;
+                this.state.k = intent;
+                this.channel.l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
