@@ -88,28 +88,28 @@ object AppRepository {
 
     /**
      * Installs the imported APKs (cache/import: a base APK and its splits) in one installer session
-     * and returns the installer's result intent (EXTRA_STATUS). The frame is FlowContinuation:
-     * flowState holds the intent, collector the session id.
+     * and returns the installer's result intent (EXTRA_STATUS). The frame is InstallContinuation:
+     * resultIntent holds the intent, sessionId the installer session.
      */
-    fun awaitIntent(continuation: Continuation<*>): Any? {
-        val frame = (continuation as? FlowContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-            ?.also { it.label -= Int.MIN_VALUE } ?: FlowContinuation(this, completionOf(continuation))
+    fun installImported(continuation: Continuation<*>): Any? {
+        val frame = (continuation as? InstallContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.also { it.label -= Int.MIN_VALUE } ?: InstallContinuation(this, completionOf(continuation))
         when (frame.label) {
             0 -> {
                 r4.n_2.m(frame.result)
                 val installer = App.context!!.packageManager.packageInstaller
                 val apks = File(App.context!!.cacheDir, "import").listFiles { f -> f.name.endsWith(".apk") }.orEmpty()
-                frame.collector = l9.s_2().apply {
+                frame.sessionId = l9.s_2().apply {
                     k = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
                 }
-                frame.flowState = l9.u_2()
+                frame.resultIntent = l9.u_2()
                 frame.label = 1
                 val resume = b9.j_2(frame.intercepted())
-                installer.openSession(frame.collector.k).use { session ->
+                installer.openSession(frame.sessionId.k).use { session ->
                     for (apk in apks) {
                         session.openWrite(apk.name, 0, apk.length()).use { out -> apk.inputStream().use { it.copyTo(out) } }
                     }
-                    session.commit(IntentSender(IntentSink(ChannelCallback(frame.flowState, resume, 0)) as android.content.IIntentSender))
+                    session.commit(IntentSender(IntentSink(ChannelCallback(frame.resultIntent, resume, 0)) as android.content.IIntentSender))
                 }
                 val outcome = resume.getOrThrow()
                 if (outcome === COROUTINE_SUSPENDED) return outcome
@@ -117,31 +117,31 @@ object AppRepository {
             1 -> r4.n_2.m(frame.result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return frame.flowState.k
+        return frame.resultIntent.k
     }
 
     /**
      * Uninstalls a package through the system installer and returns the installer's result intent
-     * (EXTRA_STATUS). The frame is SharedFlowContinuation: flowState holds the intent.
+     * (EXTRA_STATUS). The frame is UninstallContinuation: resultIntent holds the intent.
      */
-    fun awaitIntentFor(packageName: Any?, continuation: Continuation<*>): Any? {
-        val frame = (continuation as? SharedFlowContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-            ?.also { it.label -= Int.MIN_VALUE } ?: SharedFlowContinuation(this, completionOf(continuation))
+    fun uninstall(packageName: Any?, continuation: Continuation<*>): Any? {
+        val frame = (continuation as? UninstallContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.also { it.label -= Int.MIN_VALUE } ?: UninstallContinuation(this, completionOf(continuation))
         when (frame.label) {
             0 -> {
                 r4.n_2.m(frame.result)
-                frame.flowState = l9.u_2()
+                frame.resultIntent = l9.u_2()
                 frame.label = 1
                 val resume = b9.j_2(frame.intercepted())
                 App.context!!.packageManager.packageInstaller.uninstall(
-                    packageName as String, IntentSender(IntentSink(ChannelCallback(frame.flowState, resume, 1)) as android.content.IIntentSender))
+                    packageName as String, IntentSender(IntentSink(ChannelCallback(frame.resultIntent, resume, 1)) as android.content.IIntentSender))
                 val outcome = resume.getOrThrow()
                 if (outcome === COROUTINE_SUSPENDED) return outcome
             }
             1 -> r4.n_2.m(frame.result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return frame.flowState.k
+        return frame.resultIntent.k
     }
 
     /** The caller's continuation as the frames' completion (d9.c_2). */

@@ -4,15 +4,15 @@ import d9.c_2;
 import l9.s_2;
 import l9.u_2;
 
-public final class FlowContinuation extends c_2 {
+public final class InstallContinuation extends c_2 {
 
     public Object result;
     public int label;
     public final AppRepository machine;
-    public u_2 flowState;
-    public s_2 collector;
+    public u_2 resultIntent;
+    public s_2 sessionId;
 
-    public FlowContinuation(AppRepository machine, c_2 completion) {
+    public InstallContinuation(AppRepository machine, c_2 completion) {
         super(completion);
         this.machine = machine;
     }
@@ -20,9 +20,9 @@ public final class FlowContinuation extends c_2 {
     @Override
     public final Object n(Object input) {
         this.result = input;
-        // The sign bit marks this as a resume, so awaitIntent continues from the saved label
+        // The sign bit marks this as a resume, so installImported continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return machine.awaitIntent(this);
+        return machine.installImported(this);
     }
 }

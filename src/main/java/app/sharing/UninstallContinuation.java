@@ -4,15 +4,15 @@ import d9.c_2;
 import l9.s_2;
 import l9.u_2;
 
-public final class SharedFlowContinuation extends c_2 {
+public final class UninstallContinuation extends c_2 {
 
     public Object result;
     public int label;
     public final AppRepository machine;
-    public u_2 flowState;
-    public s_2 collector;
+    public u_2 resultIntent;
+    public s_2 sessionId;
 
-    public SharedFlowContinuation(AppRepository machine, c_2 completion) {
+    public UninstallContinuation(AppRepository machine, c_2 completion) {
         super(completion);
         this.machine = machine;
     }
@@ -20,9 +20,9 @@ public final class SharedFlowContinuation extends c_2 {
     @Override
     public final Object n(Object input) {
         this.result = input;
-        // The sign bit marks this as a resume, so awaitIntentFor continues from the saved label
+        // The sign bit marks this as a resume, so uninstall continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return machine.awaitIntentFor(null, this);
+        return machine.uninstall(null, this);
     }
 }
