@@ -9,9 +9,7 @@ import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import app.coroutines.SuspendErrorHandler as m_2
 import app.coroutines.o_2
-import app.coroutines.BackEventCallback as p_2
 import app.sharing.AppInfo
 import config.ModuleManager
 import app.install.s_2
@@ -115,19 +113,17 @@ class SuspendBlock : d9.g_2, k9.e_2 {
      * leak between calls. States 5 and 8 never finish normally: 5 ends by throwing and 8 loops
      * forever. That is why suspension is their only normal result.
      */
-    override fun e(p1: Any?, p2: Any?): Any? {
+    override fun e(value: Any?, completion: Any?): Any? {
         when (stateId) {
             4 -> {
-                val block = m(p2 as b9.d_2, p1) as SuspendBlock
-                val unit = Unit
-                block.n(unit)
-                return unit
+                (m(completion as b9.d_2, value) as SuspendBlock).n(Unit)
+                return Unit
             }
             5, 8 -> {
-                (m(p2 as b9.d_2, p1) as SuspendBlock).n(Unit)
+                (m(completion as b9.d_2, value) as SuspendBlock).n(Unit)
                 return c9.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (m(p2 as b9.d_2, p1) as SuspendBlock).n(Unit)
+            else -> return (m(completion as b9.d_2, value) as SuspendBlock).n(Unit)
         }
     }
 
@@ -188,15 +184,15 @@ class SuspendBlock : d9.g_2, k9.e_2 {
                         r4.n_2.m(result)
                         // When the flag is false, the handler is skipped entirely and the progress
                         // check below does not apply.
-                        if (!(captureC as p_2).a) {
+                        if (!(captureC as BackEventCallback).a) {
                             return unit
                         }
                         progressCollected = l9.q_2()
                         val handler = captureA as k9.e_2
                         val channel = (captureB as o_2).c as x9.b_2?
                         val flow = y9.b_2(channel, true)
-                        val collector = m_2(progressCollected, null)
-                        val progress = y9.j_2(flow, collector)
+                        val onCompletion = OnProgressCompletion(progressCollected, null)
+                        val progress = y9.j_2(flow, onCompletion)
                         // progressCollected is kept in captureD so it survives suspension inside
                         // the handler.
                         captureD = progressCollected
@@ -593,12 +589,8 @@ class SuspendBlock : d9.g_2, k9.e_2 {
                         val capture = captureD as s2.d_2
                         val session = captureC as ScrollCaptureSession
                         val rect = captureA as Rect
-                        val left = rect.left
-                        val top = rect.top
-                        val right = rect.right
-                        val bottom = rect.bottom
                         // The same four edges are copied into an i3.k_2.
-                        val area = i3.k_2(left, top, right, bottom)
+                        val area = i3.k_2(rect.left, rect.top, rect.right, rect.bottom)
                         resumeLabel = 1
                         bounds = s2.d_2.a(capture, session, area, this)
                         if (bounds === suspended) {
