@@ -31,12 +31,12 @@ public final class i {
 
     /**
      * HorizontalPager(modifier, state, itemSpacing, contentPadding, alignment, flingBehavior,
-     * userScrollEnabled, content): FontUtils.searchField; a null argument takes the pager's default.
+     * userScrollEnabled, content): FontUtils.horizontalPager; a null argument takes the pager's default.
      */
     public static void e(ui.Modifier modifier, app.fonts.SnapListState state, float itemSpacing, layout.PaddingValues contentPadding,
             ui.HorizontalAlignment alignment, gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             lambdas.ComposableLambda content, a1.v_2 composer, int changed) {
-        FontUtils.searchField(modifier != null ? modifier : ui.EmptyModifier.INSTANCE, state, itemSpacing,
+        FontUtils.horizontalPager(modifier != null ? modifier : ui.EmptyModifier.INSTANCE, state, itemSpacing,
                 contentPadding != null ? contentPadding : new layout.PaddingValuesImpl(0f, 0f, 0f, 0f),
                 alignment != null ? alignment : ui.Alignments.START, flingBehavior != null ? flingBehavior : DEFAULT_FLING,
                 userScrollEnabled, content, (runtime.ComposerImpl) composer, changed);

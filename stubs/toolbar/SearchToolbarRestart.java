@@ -1,4 +1,4 @@
-// Stands in for the restart lambda of FontUtils.searchToolbar (Accompanist's SwipeRefresh).
+// Stands in for the restart lambda of FontUtils.swipeRefresh (Accompanist's SwipeRefresh).
 package toolbar;
 
 import app.fonts.CacheStore;
@@ -35,7 +35,7 @@ public final class SearchToolbarRestart implements k9.e_2 {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        FontUtils.searchToolbar(store, onRefresh, modifier, enabled, height, alignment, padding, indicator, clip, content,
+        FontUtils.swipeRefresh(store, onRefresh, modifier, enabled, height, alignment, padding, indicator, clip, content,
                 (runtime.ComposerImpl) composer, a1.b_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stands in for the restart lambda of FontUtils.searchFieldContent (Accompanist's Pager).
+// Stands in for the restart lambda of FontUtils.pager (Accompanist's Pager).
 package app.fonts;
 
 public final class SearchFieldContentRestart implements k9.e_2 {
@@ -32,7 +32,7 @@ public final class SearchFieldContentRestart implements k9.e_2 {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        FontUtils.searchFieldContent(modifier, state, itemSpacing, flingBehavior, contentPadding, userScrollEnabled,
+        FontUtils.pager(modifier, state, itemSpacing, flingBehavior, contentPadding, userScrollEnabled,
                 horizontalAlignment, verticalAlignment, content, (runtime.ComposerImpl) composer, a1.b_2.B(changed | 1), a1.b_2.B(changed1));
         return kotlin.Unit.INSTANCE;
     }

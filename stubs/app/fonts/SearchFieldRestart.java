@@ -1,4 +1,4 @@
-// Stands in for the restart lambda of FontUtils.searchField (Accompanist's HorizontalPager).
+// Stands in for the restart lambda of FontUtils.horizontalPager (Accompanist's HorizontalPager).
 package app.fonts;
 
 public final class SearchFieldRestart implements k9.e_2 {
@@ -28,7 +28,7 @@ public final class SearchFieldRestart implements k9.e_2 {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        FontUtils.searchField(modifier, state, itemSpacing, contentPadding, alignment, flingBehavior, userScrollEnabled, content,
+        FontUtils.horizontalPager(modifier, state, itemSpacing, contentPadding, alignment, flingBehavior, userScrollEnabled, content,
                 (runtime.ComposerImpl) composer, a1.b_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -222,7 +222,7 @@ abstract class FontUtils : OffsetNavigator {
         }
 
         @JvmStatic
-        fun searchField(
+        fun horizontalPager(
             modifier: Modifier,
             state: SnapListState,
             itemSpacing: Float,
@@ -337,7 +337,7 @@ abstract class FontUtils : OffsetNavigator {
                     usedPadding = padding
                 }
                 composer.endDefaults()
-                searchFieldContent(
+                pager(
                     usedModifier, state, spacing, usedFling, usedPadding, scrollEnabled, usedAlignment, null,
                     content, composer, (defaultsDirty and 0x380) or 0x36c36c36, 390
                 )
@@ -353,7 +353,7 @@ abstract class FontUtils : OffsetNavigator {
         }
 
         @JvmStatic
-        fun searchFieldContent(
+        fun pager(
             modifier: Modifier,
             state: SnapListState,
             itemSpacing: Float,
@@ -550,45 +550,45 @@ abstract class FontUtils : OffsetNavigator {
         }
 
         @JvmStatic
-        fun searchToolbar(
-            searchStore: CacheStore,
-            onBack: Function0<*>,
+        fun swipeRefresh(
+            state: CacheStore,
+            onRefresh: Function0<*>,
             modifier: Modifier,
             enabled: Boolean,
-            toolbarHeight: Float,
-            colors: BoxAlignment,
-            scrollState: PaddingValues,
-            trailingActions: Function4<Any?, Any?, Any?, Any?, Any?>,
-            isSearchActive: Boolean,
-            modifier2: ComposableLambda,
+            refreshTriggerDistance: Float,
+            indicatorAlignment: BoxAlignment,
+            indicatorPadding: PaddingValues,
+            indicator: Function4<Any?, Any?, Any?, Any?, Any?>,
+            clipIndicatorToPadding: Boolean,
+            content: ComposableLambda,
             composer: ComposerImpl,
-            i: Int
+            changed: Int
         ) {
             var isEnabled = enabled
-            var height = toolbarHeight
-            var isActive = isSearchActive
+            var triggerDistance = refreshTriggerDistance
+            var clip = clipIndicatorToPadding
             composer.startRestartGroup(2017402940)
-            // Only searchStore, onBack and modifier are compared. The remaining slots are forced
+            // Only state, onRefresh and modifier are compared. The remaining slots are forced
             // to fixed bits.
-            val f0 = i or (if (composer.changed(searchStore)) 4 else 2) or
-                    (if (composer.changedInstance(onBack)) 32 else 16) or
+            val dirty = changed or (if (composer.changed(state)) 4 else 2) or
+                    (if (composer.changedInstance(onRefresh)) 32 else 16) or
                     (if (composer.changed(modifier)) 256 else 128) or 0x6db6c00
-            val usedColors: BoxAlignment
+            val usedAlignment: BoxAlignment
             val usedPadding: PaddingValues
-            val usedActions: Function4<Any?, Any?, Any?, Any?, Any?>
-            if ((0x5b6db6db and f0) == 306783378 && composer.shouldSkip()) {
+            val usedIndicator: Function4<Any?, Any?, Any?, Any?, Any?>
+            if ((0x5b6db6db and dirty) == 306783378 && composer.shouldSkip()) {
                 composer.skipToGroupEnd()
-                usedColors = colors
-                usedPadding = scrollState
-                usedActions = trailingActions
+                usedAlignment = indicatorAlignment
+                usedPadding = indicatorPadding
+                usedIndicator = indicator
             } else {
-                // The height argument is replaced by 80, and the restart block receives this
-                // value.
-                height = 80f
-                val shape = Alignments.CENTER
+                // The trigger distance argument is replaced by 80, and the restart block receives
+                // this value.
+                triggerDistance = 80f
+                val centerAlignment = Alignments.CENTER
                 val zero = 0f
                 val contentPadding = PaddingValuesImpl(zero, zero, zero, zero)
-                usedActions = ToolbarDefaults.ACTIONS
+                usedIndicator = ToolbarDefaults.ACTIONS
                 var holder = composer.rememberedValue()
                 val empty = Composers.EMPTY
                 // The scope holder is created only on first composition, so the coroutine scope
@@ -600,43 +600,44 @@ abstract class FontUtils : OffsetNavigator {
                     holder = scopeHolder
                 }
                 val coroutineScope = (holder as ScopeHolder).scope
-                // The connection reads onBack through this state, so a new onBack takes effect
-                // without rebuilding the connection.
-                val currentOnBack = ComposeRuntime.rememberUpdatedState(onBack, composer)
-                val expanded = searchStore.expanded.getValue() as Boolean
+                // The connection reads onRefresh through this state, so a new onRefresh takes
+                // effect without rebuilding the connection.
+                val currentOnRefresh = ComposeRuntime.rememberUpdatedState(onRefresh, composer)
+                val expanded = state.expanded.getValue() as Boolean
                 composer.startReplaceGroup(809266041)
-                val storeBits = f0 and 0xe
-                val storeChanged = storeBits == 4
+                val stateBits = dirty and 0xe
+                val stateChanged = stateBits == 4
                 var effect = composer.rememberedValue()
-                if (storeChanged || effect === empty) {
-                    effect = ScopedEffect(searchStore, null, 9)
+                if (stateChanged || effect === empty) {
+                    effect = ScopedEffect(state, null, 9)
                     composer.updateRememberedValue(effect)
                 }
                 val expandedEffect = effect as Function2<*, *, *>
                 composer.end(false)
                 // This effect restarts whenever the expanded value read from the store changes.
                 ComposeRuntime.launchedEffect(composer, expanded, expandedEffect)
-                // The height is converted to pixels. For example, 80 at density 2.0 gives 160.
-                val searchConfig = (composer.consume(CompositionLocals.LOCAL_DENSITY) as Density).toPx(height)
+                // The trigger distance is converted to pixels. For example, 80 at density 2.0 gives
+                // 160.
+                val triggerPx = (composer.consume(CompositionLocals.LOCAL_DENSITY) as Density).toPx(triggerDistance)
                 composer.startReplaceGroup(809266398)
-                val connectionChanged = (storeBits == 4) or composer.changed(coroutineScope)
+                val connectionChanged = (stateBits == 4) or composer.changed(coroutineScope)
                 var connection = composer.rememberedValue()
                 if (connectionChanged || connection === empty) {
-                    connection = ToolbarScrollConnection(searchStore, coroutineScope, IndexedCallback(16, currentOnBack))
+                    connection = ToolbarScrollConnection(state, coroutineScope, IndexedCallback(16, currentOnRefresh))
                     composer.updateRememberedValue(connection)
                 }
-                val textUIState = connection as ToolbarScrollConnection
+                val scrollConnection = connection as ToolbarScrollConnection
                 composer.end(false)
                 // These fields are reassigned on every pass, so the remembered connection follows
                 // density changes.
-                textUIState.enabled = true
-                textUIState.heightPx = searchConfig
-                val nestedScrollConnection = NestedScrollModifierKt.nestedScroll(modifier, textUIState, null)
+                scrollConnection.enabled = true
+                scrollConnection.heightPx = triggerPx
+                val nestedScrollModifier = NestedScrollModifierKt.nestedScroll(modifier, scrollConnection, null)
                 val boxAlignment = Alignments.TOP_START
                 val boxContent = BoxPolicies.measurePolicy(boxAlignment, false)
                 val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
                 val currentCompositionLocalMap = composer.currentCompositionLocalMap()
-                val modifiedModifier = ComposedModifiers.materialize(composer, nestedScrollConnection)
+                val modifiedModifier = ComposedModifiers.materialize(composer, nestedScrollModifier)
                 val constructor = UiNodeSetters.CONSTRUCTOR
                 // The first of three nested box nodes. A node is created on first insertion and
                 // reused afterwards.
@@ -658,9 +659,9 @@ abstract class FontUtils : OffsetNavigator {
                 }
                 val setModifier = UiNodeSetters.SET_MODIFIER
                 ComposeRuntime.updateNode(composer, modifiedModifier, setModifier)
-                // modifier2 is emitted inside the outer box before the padded inner box, so it
+                // The content is emitted inside the outer box before the padded inner box, so it
                 // comes first among that box's children.
-                modifier2.render(composer, 6)
+                content.render(composer, 6)
                 val paddedModifier = androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, contentPadding)
                 val boxScope = androidx.compose.foundation.layout.a_2.a
                 val innerModifier = ModifierTransforms.decorate(boxScope.b(paddedModifier))
@@ -680,7 +681,7 @@ abstract class FontUtils : OffsetNavigator {
                     NodeKeys.applyKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setKeyHash)
                 }
                 ComposeRuntime.updateNode(composer, innerMaterialized, setModifier)
-                val alignedModifier = boxScope.a(shape)
+                val alignedModifier = boxScope.a(centerAlignment)
                 val alignedContent = BoxPolicies.measurePolicy(boxAlignment, false)
                 val currentCompositeKeyHash2 = composer.compoundKeyHash.hashCode()
                 val alignedLocalMap = composer.currentCompositionLocalMap()
@@ -697,22 +698,22 @@ abstract class FontUtils : OffsetNavigator {
                     NodeKeys.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash)
                 }
                 ComposeRuntime.updateNode(composer, alignedMaterialized, setModifier)
-                // The actions are emitted inside the innermost, center-aligned box.
-                usedActions.invoke(searchStore, Dp(height), composer, storeBits or 0x1b0)
+                // The indicator is emitted inside the innermost, center-aligned box.
+                usedIndicator.invoke(state, Dp(triggerDistance), composer, stateBits or 0x1b0)
                 // These three ends close the nodes opened above, innermost first.
                 composer.end(true)
                 composer.end(true)
                 composer.end(true)
-                usedColors = shape
+                usedAlignment = centerAlignment
                 isEnabled = true
-                isActive = true
+                clip = true
                 usedPadding = contentPadding
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = SearchToolbarRestart(
-                    searchStore, onBack, modifier, isEnabled, height, usedColors,
-                    usedPadding, usedActions, isActive, modifier2, i
+                    state, onRefresh, modifier, isEnabled, triggerDistance, usedAlignment,
+                    usedPadding, usedIndicator, clip, content, changed
                 )
             }
         }
