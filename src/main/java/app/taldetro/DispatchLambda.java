@@ -23,7 +23,6 @@ import app.theme.ThemeValues;
 import app.tooltip.TooltipRenderer;
 import app.verify.VerifyContext;
 import app.widgets.ChipRow;
-import app.widgets.Defaults;
 import android.net.Uri;
 
 /**
@@ -40,126 +39,118 @@ public final class DispatchLambda implements Function2 {
     /**
      * The last argument is the type and the fourth is stored as flags.
      */
-    public DispatchLambda(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.type = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.flags = i;
-        this.third = obj3;
+    public DispatchLambda(Object first, Object second, Object third, int flags, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.third = third;
     }
 
     /**
-     * The last argument is the type and the third is stored as flags.
+     * The last argument is the type and the third is stored as flags; the fifth is not kept.
      */
-    public DispatchLambda(Object obj, Object obj2, int i, Object obj3, int i2, int i3) {
-        this.type = i3;
-        this.first = obj;
-        this.second = obj2;
-        this.flags = i;
-        this.third = obj3;
+    public DispatchLambda(Object first, Object second, int flags, Object third, int ignored, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.third = third;
     }
 
     /**
      * This constructor always builds type 7, the renderTooltip case, with the modifier kept in
      * third.
      */
-    public DispatchLambda(PageModifier pageModifier, PatchOptions patchOptions, Modifier modifier, int i) {
+    public DispatchLambda(PageModifier pageModifier, PatchOptions patchOptions, Modifier modifier, int flags) {
         this.type = 7;
-        Modifier defaultModifier = Defaults.defaultModifier;
         this.first = pageModifier;
         this.second = patchOptions;
-        this.flags = i;
+        this.flags = flags;
         this.third = modifier;
     }
 
     /**
      * This constructor always builds type 9. Its flags come from the last argument, which
-     * showSheet receives as its final parameter.
+     * showSheet receives as its final parameter; the fourth is not kept.
      */
-    public DispatchLambda(PageModifier pageModifier, Layout layout, Function function, int i, int i2) {
+    public DispatchLambda(PageModifier pageModifier, Layout layout, Function function, int ignored, int flags) {
         this.type = 9;
         this.first = pageModifier;
         this.second = layout;
-        this.flags = i2;
+        this.flags = flags;
         this.third = function;
     }
 
     // The type selects which composable receives the stored arguments.
     @Override // app.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int i2 = this.type;
-        int i3 = this.flags;
-        Object obj3 = this.third;
-        Object obj4 = this.second;
-        Object obj5 = this.first;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         Unit unit = Unit.INSTANCE;
-        switch (i2) {
+        switch (this.type) {
             case 0:
                 // Types 0 and 6 pass a fixed value of 1 to updateChangedFlags and hand flags over
                 // as an ordinary argument.
-                int i = RecomposeScopeImplKt.updateChangedFlags(1);
-                VerifyActions.run((VerifyContext) obj5, obj4, i3, obj3, composer, i);
+                VerifyActions.run((VerifyContext) first, second, flags, third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                ComposeAction composeAction = (ComposeAction) obj5;
-                Modifier modifier = (Modifier) obj3;
+                ComposeAction composeAction = (ComposeAction) first;
+                Modifier modifier = (Modifier) third;
                 // Setting bit 0 before the update marks the call as forced. RestartableLambda
                 // passes that same bit to shouldExecute.
-                composeAction.drawItem(obj4, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                composeAction.drawItem(second, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
-                LayoutContent layoutContent = (LayoutContent) obj5;
-                Object[] objArr = (Object[]) obj4;
-                Function function = (Function) obj3;
-                layoutContent.draw(objArr, function, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                LayoutContent layoutContent = (LayoutContent) first;
+                Object[] objArr = (Object[]) second;
+                Function function = (Function) third;
+                layoutContent.draw(objArr, function, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 3:
-                Modifier modifier2 = (Modifier) obj5;
+                Modifier modifier2 = (Modifier) first;
                 // Here bit 0 is set on the updated value, not on flags before the update, so the
                 // two orders are not interchangeable.
-                modifier2.bind(obj4, obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i3) | 1);
+                modifier2.bind(second, third, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return unit;
             case 4:
-                ThemeValues themeValues = (ThemeValues) obj5;
-                Modifier modifier3 = (Modifier) obj3;
-                themeValues.apply(obj4, modifier3, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                ThemeValues themeValues = (ThemeValues) first;
+                Modifier modifier3 = (Modifier) third;
+                themeValues.apply(second, modifier3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 5:
-                ChipRow.render((StateHolder) obj5, (StateValue) obj4, (Function0) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                ChipRow.render((StateHolder) first, (StateValue) second, (Function0) third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 6:
-                PatchSession patchSession = (PatchSession) obj5;
-                n8.h_2 repoModule = (n8.h_2) obj4;
-                Uri uri = (Uri) obj3;
-                PatchScreens.PatchPageContent(patchSession, repoModule, i3, uri, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PatchSession patchSession = (PatchSession) first;
+                n8.h_2 repoModule = (n8.h_2) second;
+                Uri uri = (Uri) third;
+                PatchScreens.PatchPageContent(patchSession, repoModule, flags, uri, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
-                PageModifier pageModifier = (PageModifier) obj5;
-                PatchOptions patchOptions = (PatchOptions) obj4;
-                Modifier defaultModifier = Defaults.defaultModifier;
-                Modifier modifier4 = (Modifier) obj3;
-                TooltipRenderer.renderTooltip(pageModifier, patchOptions, modifier4, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                PageModifier pageModifier = (PageModifier) first;
+                PatchOptions patchOptions = (PatchOptions) second;
+                Modifier modifier4 = (Modifier) third;
+                TooltipRenderer.renderTooltip(pageModifier, patchOptions, modifier4, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 8:
-                SelectionState selectionState = (SelectionState) obj5;
-                Padding padding = (Padding) obj4;
-                Modifier modifier5 = (Modifier) obj3;
-                CloseUtils.close(selectionState, padding, modifier5, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                SelectionState selectionState = (SelectionState) first;
+                Padding padding = (Padding) second;
+                Modifier modifier5 = (Modifier) third;
+                CloseUtils.close(selectionState, padding, modifier5, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 9:
-                PageModifier pageModifier2 = (PageModifier) obj5;
-                Layout layout = (Layout) obj4;
-                Function function1 = (Function) obj3;
+                PageModifier pageModifier2 = (PageModifier) first;
+                Layout layout = (Layout) second;
+                Function function1 = (Function) third;
                 // Flags go after the changed flags as a separate trailing argument.
-                Scaffold.showSheet(pageModifier2, layout, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1), i3);
+                Scaffold.showSheet(pageModifier2, layout, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 return unit;
             // Type 10 and any value not listed above end up in this branch.
             default:
-                Layout layout2 = (Layout) obj5;
-                PageModifier pageModifier3 = (PageModifier) obj4;
-                Modifier modifier6 = (Modifier) obj3;
-                Scaffold.showPage(layout2, pageModifier3, modifier6, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                Layout layout2 = (Layout) first;
+                PageModifier pageModifier3 = (PageModifier) second;
+                Modifier modifier6 = (Modifier) third;
+                Scaffold.showPage(layout2, pageModifier3, modifier6, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

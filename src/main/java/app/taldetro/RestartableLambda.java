@@ -10,19 +10,19 @@ public final class RestartableLambda implements Function2 {
     public final int index;
     public final Object item;
 
-    public RestartableLambda(int i, VerifyContext verifyContext, Object obj) {
-        this.context = verifyContext;
-        this.index = i;
-        this.item = obj;
+    public RestartableLambda(int index, VerifyContext context, Object item) {
+        this.context = context;
+        this.index = index;
+        this.item = item;
     }
 
     @Override // app.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bit 0 and whether the two low bits equal 2 decide whether the body runs. When it does
         // not run, skipToGroupEnd keeps the composer's position consistent.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             this.context.run(this.index, this.item, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.functions.Function;
 import app.fonts.FontUtils;
-import app.session.Payload;
 import app.session.TreeTraversalResult;
 import app.util.Box;
 
@@ -18,18 +17,17 @@ public final class TreeNodeCollector implements Function {
     public final int type;
     public final Box box;
 
-    public TreeNodeCollector(Box box, int i) {
-        this.type = i;
+    public TreeNodeCollector(Box box, int type) {
+        this.type = type;
         this.box = box;
     }
 
     @Override // app.functions.Function
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.type) {
             case 0:
-                ScopeEntry scopeEntry = ((ScopeNode) ((Payload) obj)).item;
-                Box box = this.box;
-                List list = (List) box.value;
+                ScopeEntry scopeEntry = ((ScopeNode) arg).item;
+                List list = (List) this.box.value;
                 if (list != null) {
                     list.add(scopeEntry);
                 } else {
@@ -37,15 +35,15 @@ public final class TreeNodeCollector implements Function {
                     // box.value must hold a mutable list or null.
                     list = FontUtils.newArrayList(new ScopeEntry[]{scopeEntry});
                 }
-                box.value = list;
+                this.box.value = list;
                 // The children of a collected node are never visited.
                 return TreeTraversalResult.SkipSubtreeAndContinueTraversal;
             default:
-                String str = (String) obj;
+                String key = (String) arg;
                 Bundle bundle = (Bundle) this.box.value;
                 // This returns true when no Bundle is stored yet, as well as when the key is
                 // missing.
-                return Boolean.valueOf(bundle == null || !bundle.containsKey(str));
+                return Boolean.valueOf(bundle == null || !bundle.containsKey(key));
         }
     }
 }
