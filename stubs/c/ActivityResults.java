@@ -18,7 +18,7 @@ public final class ActivityResults {
             key = app.coroutines.IdProvider.UUID_PROVIDER.a();
             composer.h0(key);
         }
-        e.f_2 owner = (e.f_2) composer.j(app.coroutines.AppLocals.DEFAULT_LOCAL);
+        e.f_2 owner = (e.f_2) composer.j(app.coroutines.AppLocals.LOCAL_ACTIVITY_RESULT_REGISTRY_OWNER);
         Context context = composer.getContext();
         while (owner == null && context instanceof ContextWrapper) {
             if (context instanceof e.f_2) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b.h0_2;
 
 public abstract class OnBackDispatcherLookup {
-    public static final l0_2 CONTEXT_LOCAL = new l0_2(IdProvider.EMPTY_PROVIDER);
+    public static final l0_2 LOCAL_ON_BACK_PRESSED_DISPATCHER_OWNER = new l0_2(IdProvider.EMPTY_PROVIDER);
 
     /**
      * Tries the composition local, then a tag on the nearest view up the tree, then the first
@@ -21,7 +21,7 @@ public abstract class OnBackDispatcherLookup {
      */
     public static h0_2 findDispatcher(v_2 composer) {
         Context context;
-        h0_2 provided = (h0_2) composer.j(CONTEXT_LOCAL);
+        h0_2 provided = (h0_2) composer.j(LOCAL_ON_BACK_PRESSED_DISPATCHER_OWNER);
         h0_2 dispatcherOwner = null;
         if (provided == null) {
             // Every W call here is followed by p(false) on the same path, each branch with its own
