@@ -1,4 +1,4 @@
-// Stands in for Gson's ReflectionHelper (b is constructorToString; a its record helper); hands on to Gson's own.
+// Stands in for Gson's ReflectionHelper (b is constructorToString); hands on to Gson's own.
 package b8;
 
 import com.google.gson.internal.reflect.ReflectionHelper;
@@ -6,8 +6,6 @@ import com.google.gson.internal.reflect.ReflectionHelper;
 import java.lang.reflect.Constructor;
 
 public final class c_2 {
-    public static t8.b_2 a;
-
     private c_2() {
     }
 

@@ -37,12 +37,12 @@ public final class CompositeLambda extends l9.k_2 implements k9.c_2 {
     public final Object scope;
     public final Object callback;
 
-    public CompositeLambda(Object obj, Object obj2, Object obj3, int i) {
+    public CompositeLambda(Object scope, Object owner, Object callback, int kind) {
         super(1);
-        this.kind = i;
-        this.scope = obj;
-        this.owner = obj2;
-        this.callback = obj3;
+        this.kind = kind;
+        this.scope = scope;
+        this.owner = owner;
+        this.callback = callback;
     }
 
     public CompositeLambda(s_2 origin, r1.j_2 manager, k9.c_2 visitor) {
@@ -54,33 +54,30 @@ public final class CompositeLambda extends l9.k_2 implements k9.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        int i = this.kind;
+    public final Object g(Object arg) {
         boolean handled = false;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l0_2 color = null;
         v_2 composeView = null;
-        Object obj2 = this.owner;
-        Object obj3 = this.callback;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 f0_2 dispatcher = (f0_2) this.scope;
-                u_2 lifecycleOwner = (u_2) obj2;
-                BackPressCallback backPressCallback = (BackPressCallback) obj3;
+                u_2 lifecycleOwner = (u_2) this.owner;
+                BackPressCallback backPressCallback = (BackPressCallback) this.callback;
                 // The returned task calls e() on the same callback, undoing this registration.
                 dispatcher.a(lifecycleOwner, backPressCallback);
                 return new DisposeTask(1, backPressCallback);
             case 1:
                 f0_2 eventDispatcher = (f0_2) this.scope;
-                u_2 eventLifecycleOwner = (u_2) obj2;
-                BackEventCallback backEventCallback = (BackEventCallback) obj3;
+                u_2 eventLifecycleOwner = (u_2) this.owner;
+                BackEventCallback backEventCallback = (BackEventCallback) this.callback;
                 eventDispatcher.a(eventLifecycleOwner, backEventCallback);
                 return new DisposeTask(2, backEventCallback);
             case 2:
-                v1.d_2 drawScope = (v1.d_2) obj;
+                v1.d_2 drawScope = (v1.d_2) arg;
                 l3.h_2 holder = (l3.p_2) this.scope;
-                l2.f0_2 layoutNode = (l2.f0_2) obj2;
-                View view = (l3.p_2) obj3;
+                l2.f0_2 layoutNode = (l2.f0_2) this.owner;
+                View view = (l3.p_2) this.callback;
                 t1.o_2 canvasHolder = drawScope.C().f();
                 // 8 is View.GONE.
                 if (holder.getView().getVisibility() != 8) {
@@ -93,7 +90,6 @@ public final class CompositeLambda extends l9.k_2 implements k9.c_2 {
                     // Drawing happens only when the node's owner is a v_2; otherwise the flag
                     // still toggles but nothing is drawn.
                     if (composeView != null) {
-                        Canvas sharedCanvas = t1.c_2.a;
                         Canvas canvas = ((t1.b_2) canvasHolder).a;
                         composeView.getAndroidViewsHandler$ui_release();
                         view.draw(canvas);
@@ -102,13 +98,13 @@ public final class CompositeLambda extends l9.k_2 implements k9.c_2 {
                 }
                 return unit;
             case 3:
-                w1_2 node = (w1_2) obj;
+                w1_2 node = (w1_2) arg;
                 p1.d_2 dropTarget = (p1.d_2) node;
                 v1_2 action;
                 // The first node that is a registered target and passes the check is stored in
                 // scope and stops the traversal.
-                if (((p1.a_2) ((v_2) l2.f_2.x((p1.d_2) obj2)).getDragAndDropManager()).b.contains(dropTarget)
-                        && a.a_2.h(dropTarget, d2.c_2.R((l2.o_2) obj3))) {
+                if (((p1.a_2) ((v_2) l2.f_2.x((p1.d_2) this.owner)).getDragAndDropManager()).b.contains(dropTarget)
+                        && a.a_2.h(dropTarget, d2.c_2.R((l2.o_2) this.callback))) {
                     ((l9.u_2) this.scope).k = node;
                     action = v1_2.CancelTraversal;
                 } else {
@@ -117,23 +113,23 @@ public final class CompositeLambda extends l9.k_2 implements k9.c_2 {
                 return action;
             case 4:
                 r_2 source = (r_2) this.scope;
-                r.o_2 listener = (r.o_2) obj3;
-                return new d5.n_2(source, obj2, listener);
+                r.o_2 listener = (r.o_2) this.callback;
+                return new d5.n_2(source, this.owner, listener);
             case 5:
-                t1.f0_2 graphics = (t1.f0_2) obj;
-                q3_2 scaleState = (q3_2) obj2;
+                t1.f0_2 graphics = (t1.f0_2) arg;
+                q3_2 scaleState = (q3_2) this.owner;
                 q3_2 alphaState = (q3_2) this.scope;
                 // Each absent state falls back: 1.0f for the first two, l0_2.b for colorState; the
                 // same scale value feeds both g and h.
                 graphics.a(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
                 graphics.g(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 graphics.h(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                q3_2 colorState = (q3_2) obj3;
+                q3_2 colorState = (q3_2) this.callback;
                 graphics.p(colorState != null ? ((l0_2) colorState.getValue()).a : l0_2.b);
                 return unit;
             case 6:
-                d0_2 state = (d0_2) obj;
-                o0_2 transition = (o0_2) obj3;
+                d0_2 state = (d0_2) arg;
+                o0_2 transition = (o0_2) this.callback;
                 // Only ordinal 1 yields the color held in scope; ordinals 0 and 2 give l0_2.b, and
                 // any other ordinal throws.
                 int ordinal = state.ordinal();
@@ -152,19 +148,19 @@ public final class CompositeLambda extends l9.k_2 implements k9.c_2 {
                 long value = color != null ? color.a : l0_2.b;
                 return new l0_2(value);
             case 7:
-                s_2 focused = (s_2) obj;
+                s_2 focused = (s_2) arg;
                 // Reaching the origin again returns false; reaching the manager's root c throws;
                 // any other node goes to the visitor.
                 if (!l9.j_2.a(focused, (s_2) this.scope)) {
-                    if (l9.j_2.a(focused, ((r1.j_2) obj2).c)) {
+                    if (l9.j_2.a(focused, ((r1.j_2) this.owner).c)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
-                    handled = (Boolean) ((k9.c_2) (l9.k_2) obj3).g(focused);
+                    handled = (Boolean) ((k9.c_2) this.callback).g(focused);
                 }
                 return handled;
             default:
-                b0.j_2 listScope = (b0.j_2) obj;
-                r6.g_2 content = new r6.g_2((r6.a_2) this.scope, (i1.e_2) obj2, (r6.k_2) obj3);
+                b0.j_2 listScope = (b0.j_2) arg;
+                r6.g_2 content = new r6.g_2((r6.a_2) this.scope, (i1.e_2) this.owner, (r6.k_2) this.callback);
                 i1.e_2 composable = new i1.e_2(-70560628, content, true);
                 listScope.b(2, null, t_2.k, composable);
                 return unit;

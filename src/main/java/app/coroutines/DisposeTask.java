@@ -39,18 +39,16 @@ public final class DisposeTask implements r0_2 {
     public final int kind;
     public final Object target;
 
-    public DisposeTask(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DisposeTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void a() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                e.e_2 launcher = ((LauncherHolder) obj).launcher;
+                e.e_2 launcher = ((LauncherHolder) this.target).launcher;
                 Object result = null;
                 if (launcher != null) {
                     b.m_2 resultRegistry = launcher.a;
@@ -100,16 +98,16 @@ public final class DisposeTask implements r0_2 {
                 }
                 throw new IllegalStateException("Launcher has not been initialized");
             case 1:
-                ((BackPressCallback) obj).e();
+                ((BackPressCallback) this.target).e();
                 return;
             case 2:
-                ((BackEventCallback) obj).e();
+                ((BackEventCallback) this.target).e();
                 return;
             case 3:
-                ((c0_2) obj).d = null;
+                ((c0_2) this.target).d = null;
                 return;
             case 4:
-                p0_2 holder = (p0_2) obj;
+                p0_2 holder = (p0_2) this.target;
                 d1_2 active = holder.c;
                 // The flag on the active object is cleared before the reference to it is dropped.
                 if (active != null) {
@@ -118,18 +116,18 @@ public final class DisposeTask implements r0_2 {
                 holder.c = null;
                 return;
             case 5:
-                ((k0_2) obj).f = true;
+                ((k0_2) this.target).f = true;
                 return;
             case 6:
                 LinkedHashMap registrations = q8.b_2.a;
-                z_2 entry = (z_2) obj;
+                z_2 entry = (z_2) this.target;
                 registrations.remove(entry);
                 return;
             case 7:
-                ((o0_2) obj).n();
+                ((o0_2) this.target).n();
                 return;
             case 8:
-                f2_2 handle = (f2_2) obj;
+                f2_2 handle = (f2_2) this.target;
                 // A null handle is ignored.
                 if (handle != null) {
                     ((l1_2) handle).a();
@@ -137,7 +135,7 @@ public final class DisposeTask implements r0_2 {
                 }
                 return;
             case 9:
-                l0.i toolbar = (l0.i) obj;
+                l0.i toolbar = (l0.i) this.target;
                 u_2 menuState = toolbar.e;
                 InstanceFactory instanceFactory = menuState.h;
                 if (instanceFactory != null) {
@@ -153,10 +151,10 @@ public final class DisposeTask implements r0_2 {
                 toolbar.h = null;
                 return;
             case 10:
-                ((m1_2) obj).l.a();
+                ((m1_2) this.target).l.a();
                 return;
             case 11:
-                r_2 dialog = (r_2) obj;
+                r_2 dialog = (r_2) this.target;
                 dialog.dismiss();
                 m3.p_2 layout = dialog.q;
                 x2_2 composition = layout.m;
@@ -169,7 +167,7 @@ public final class DisposeTask implements r0_2 {
                 layout.requestLayout();
                 return;
             case 12:
-                t_2 popup = (t_2) obj;
+                t_2 popup = (t_2) this.target;
                 x2_2 popupComposition = popup.m;
                 if (popupComposition != null) {
                     popupComposition.d();
@@ -182,7 +180,7 @@ public final class DisposeTask implements r0_2 {
                 return;
             default:
                 // Default kind closes the current value if one exists; a null value is skipped.
-                n0.c_2 closeable = (n0.c_2) obj;
+                n0.c_2 closeable = (n0.c_2) this.target;
                 n0.b_2 value = (n0.b_2) closeable.c.getValue();
                 if (value != null) {
                     value.close();

@@ -17,9 +17,9 @@ public final class InstanceFactory implements n6.a_2, y7.n_2 {
     public final int kind;
     public final Object payload;
 
-    public InstanceFactory(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public InstanceFactory(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
@@ -39,13 +39,11 @@ public final class InstanceFactory implements n6.a_2, y7.n_2 {
 
     @Override
     public Object b() {
-        int kind = this.kind;
-        Object payload = this.payload;
         // Kind 6 calls a stored no-argument constructor; any other kind treats the payload as a
         // Class and hands it to t_2.a.
-        switch (kind) {
+        switch (this.kind) {
             case 6: {
-                Constructor constructor = (Constructor) payload;
+                Constructor constructor = (Constructor) this.payload;
                 try {
                     return constructor.newInstance(null);
                 } catch (InstantiationException e) {
@@ -57,13 +55,12 @@ public final class InstanceFactory implements n6.a_2, y7.n_2 {
                     throw new RuntimeException("Failed to invoke constructor '" + b8.c_2.b(constructor)
                             + "' with no args", e.getCause());
                 } catch (IllegalAccessException e) {
-                    t8.b_2 accessHelper = b8.c_2.a;
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                             e);
                 }
             }
             default: {
-                Class type = (Class) payload;
+                Class type = (Class) this.payload;
                 try {
                     return t_2.a.a(type);
                 } catch (Exception e) {
@@ -103,7 +100,7 @@ public final class InstanceFactory implements n6.a_2, y7.n_2 {
     /**
      * The payload must be an l1_2 whose value is a k9.c_2; the value is read on every call.
      */
-    public void deliver(Object obj) {
-        ((k9.c_2) ((l1_2) this.payload).getValue()).g(obj);
+    public void deliver(Object result) {
+        ((k9.c_2) ((l1_2) this.payload).getValue()).g(result);
     }
 }
