@@ -93,9 +93,9 @@ import java.util.Collections
 import kotlin.coroutines.coroutineContext
 
 abstract class FontUtils : OffsetNavigator {
-    abstract fun previousIndex(p0: Int): Int
+    abstract fun previousIndex(indexOrOffset: Int): Int
 
-    abstract fun nextIndex(p0: Int): Int
+    abstract fun nextIndex(indexOrOffset: Int): Int
 
     override fun previous(indexOrOffset: Int): Int {
         return previousIndex(indexOrOffset)

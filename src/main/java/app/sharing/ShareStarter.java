@@ -9,20 +9,20 @@ import android.os.RemoteException;
 public final class ShareStarter {
     public final ReadyCallback callback;
 
-    public ShareStarter(ReadyCallback initCallback) {
-        this.callback = initCallback;
+    public ShareStarter(ReadyCallback callback) {
+        this.callback = callback;
     }
 
     public final void start() {
-        boolean toLoad;
+        boolean available;
         ShareState.starting = true;
         // Once available is true, later calls skip the remote ping.
         if (ServiceBridge.available) {
-            toLoad = true;
+            available = true;
         } else {
             try {
                 // ask the remote service once and remember the answer
-                toLoad = ServiceBridge.available = ((IBridgeService) ServiceBridge.getService()).ping();
+                available = ServiceBridge.available = ((IBridgeService) ServiceBridge.getService()).ping();
             } catch (RemoteException e) {
                 // A remote failure is rethrown unchecked, leaving starting true and serviceChecked
                 // unset.
@@ -32,10 +32,10 @@ public final class ShareStarter {
         // Read before serviceReady is updated, so the check below uses the state from before this
         // call.
         boolean shouldShowProgress = ShareState.shouldShowProgress();
-        ShareState.serviceReady.setValue(toLoad);
+        ShareState.serviceReady.setValue(available);
         ShareState.serviceChecked = true;
         // onReady runs only when the service answered and no progress is to be shown.
-        if (toLoad && !shouldShowProgress) {
+        if (available && !shouldShowProgress) {
             callback.onReady();
         }
     }
