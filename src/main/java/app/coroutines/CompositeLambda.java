@@ -79,8 +79,7 @@ public final class CompositeLambda extends l9.k_2 implements k9.c_2 {
                 l2.f0_2 layoutNode = (l2.f0_2) this.owner;
                 View view = (l3.p_2) this.callback;
                 t1.o_2 canvasHolder = drawScope.C().f();
-                // 8 is View.GONE.
-                if (holder.getView().getVisibility() != 8) {
+                if (holder.getView().getVisibility() != View.GONE) {
                     // The flag is raised only for the duration of the draw and lowered afterwards.
                     holder.H = true;
                     j1_2 nodeOwner = layoutNode.w;

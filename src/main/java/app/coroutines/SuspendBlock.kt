@@ -9,7 +9,6 @@ import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import app.coroutines.o_2
 import app.sharing.AppInfo
 import config.ModuleManager
 import app.install.s_2
