@@ -190,7 +190,7 @@ class SuspendBlock : d9.g_2, k9.e_2 {
                         val handler = captureA as k9.e_2
                         val channel = (captureB as o_2).c as x9.b_2?
                         val flow = y9.b_2(channel, true)
-                        val onCompletion = OnProgressCompletion(progressCollected, null)
+                        val onCompletion = SuspendErrorHandler(progressCollected, null)
                         val progress = y9.j_2(flow, onCompletion)
                         // progressCollected is kept in captureD so it survives suspension inside
                         // the handler.

@@ -88,12 +88,12 @@ object AppRepository {
 
     /**
      * Installs the imported APKs (cache/import: a base APK and its splits) in one installer session
-     * and returns the installer's result intent (EXTRA_STATUS). The frame is InstallContinuation:
+     * and returns the installer's result intent (EXTRA_STATUS). The frame is FlowContinuation:
      * resultIntent holds the intent, sessionId the installer session.
      */
     fun installImported(continuation: Continuation<*>): Any? {
-        val frame = (continuation as? InstallContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-            ?.also { it.label -= Int.MIN_VALUE } ?: InstallContinuation(this, completionOf(continuation))
+        val frame = (continuation as? FlowContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.also { it.label -= Int.MIN_VALUE } ?: FlowContinuation(this, completionOf(continuation))
         when (frame.label) {
             0 -> {
                 r4.n_2.m(frame.result)
@@ -122,11 +122,11 @@ object AppRepository {
 
     /**
      * Uninstalls a package through the system installer and returns the installer's result intent
-     * (EXTRA_STATUS). The frame is UninstallContinuation: resultIntent holds the intent.
+     * (EXTRA_STATUS). The frame is SharedFlowContinuation: resultIntent holds the intent.
      */
     fun uninstall(packageName: Any?, continuation: Continuation<*>): Any? {
-        val frame = (continuation as? UninstallContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-            ?.also { it.label -= Int.MIN_VALUE } ?: UninstallContinuation(this, completionOf(continuation))
+        val frame = (continuation as? SharedFlowContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.also { it.label -= Int.MIN_VALUE } ?: SharedFlowContinuation(this, completionOf(continuation))
         when (frame.label) {
             0 -> {
                 r4.n_2.m(frame.result)

@@ -14,10 +14,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class OnProgressCompletionTest {
+class SuspendErrorHandlerTest {
     @Suppress("UNCHECKED_CAST")
     private fun handler(flag: l9.q_2) =
-        OnProgressCompletion(flag, null) as suspend FlowCollector<Int>.(Throwable?) -> Unit
+        SuspendErrorHandler(flag, null) as suspend FlowCollector<Int>.(Throwable?) -> Unit
 
     @Test
     fun onCompletionBodyRunsAfterTheFlowEndsOnAScope() = runBlocking {

@@ -4,7 +4,7 @@ import d9.c_2;
 import l9.s_2;
 import l9.u_2;
 
-public final class InstallContinuation extends c_2 {
+public final class SharedFlowContinuation extends c_2 {
 
     public Object result;
     public int label;
@@ -12,7 +12,7 @@ public final class InstallContinuation extends c_2 {
     public u_2 resultIntent;
     public s_2 sessionId;
 
-    public InstallContinuation(AppRepository machine, c_2 completion) {
+    public SharedFlowContinuation(AppRepository machine, c_2 completion) {
         super(completion);
         this.machine = machine;
     }
@@ -20,9 +20,9 @@ public final class InstallContinuation extends c_2 {
     @Override
     public final Object n(Object input) {
         this.result = input;
-        // The sign bit marks this as a resume, so installImported continues from the saved label
+        // The sign bit marks this as a resume, so uninstall continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return machine.installImported(this);
+        return machine.uninstall(null, this);
     }
 }
