@@ -9,8 +9,8 @@ public final class SharedFlowContinuation extends c_2 {
     public Object result;
     public int label;
     public final AppRepository machine;
-    public u_2 flowState;
-    public s_2 collector;
+    public u_2 resultIntent;
+    public s_2 sessionId;
 
     public SharedFlowContinuation(AppRepository machine, c_2 completion) {
         super(completion);
@@ -20,9 +20,9 @@ public final class SharedFlowContinuation extends c_2 {
     @Override
     public final Object n(Object input) {
         this.result = input;
-        // The sign bit marks this as a resume, so awaitIntentFor continues from the saved label
+        // The sign bit marks this as a resume, so uninstall continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return machine.awaitIntentFor(null, this);
+        return machine.uninstall(null, this);
     }
 }
