@@ -10,7 +10,7 @@ import app.ui.ScreenContentLambda
 // manage_screen: the pager's pages, the patched apps (page 0) and the installed modules (page 1).
 
 /** A page of the manage pager: the installed apps of that page, loaded on first show, an app row each. */
-class k_2(private val navigator: l2.o_2, private val recipient: n8.h_2?) : k9.g_2 {
+class ManagePagerPage(private val navigator: l2.o_2, private val recipient: n8.h_2?) : k9.g_2 {
     override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val page = p2 as Int
         val composer = p3 as a1.v_2

@@ -48,7 +48,7 @@ fun patchPage(navigator: l2.o_2, composer: a1.v_2) {
 }
 
 /** The tab row's tabs: one per chat app in declaration order (the row's index is the ordinal); a click selects it. */
-class e_2(private val chatApp: a1.l1_2, @Suppress("UNUSED_PARAMETER") kind: Int) : k9.e_2 {
+class ChatAppTabs(private val chatApp: a1.l1_2, @Suppress("UNUSED_PARAMETER") kind: Int) : k9.e_2 {
     override fun e(p1: Any?, p2: Any?): Any {
         val composer = p1 as a1.v_2
         for (app in ChatApp.values()) {

@@ -94,7 +94,7 @@ public final class RepoListScreen implements k9.f_2 {
             a1.l1_2 uiState = this.uiState;
             // Tab row, selected tab taken from the current ui state
             w0.r_2.n(((ChatApp) uiState.getValue()).ordinal(), null, 0L, 0L, null, null,
-                    i1.f_2.d(-1025796346, new e_2(uiState, 2), composer), composer, 1572864, 62);
+                    i1.f_2.d(-1025796346, new ChatAppTabs(uiState, 2), composer), composer, 1572864, 62);
             j2.m0_2 boxPolicy = z.l_2.d(m1.c_2.k, false);
             int boxKeyHash = Long.hashCode(composer.T);
             a1.d2_2 boxLocals = composer.l();

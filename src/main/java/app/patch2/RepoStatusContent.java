@@ -98,7 +98,7 @@ public final class RepoStatusContent implements k9.f_2 {
                         // The tab row's selected index and the pager both come from the same
                         // content instance, so changing one moves the other.
                         r6.i.e(null, content, 0.0F, null, null, null, false,
-                                i1.f_2.d(-1316971319, new k_2(this.modifier, data), composer), composer, 6);
+                                i1.f_2.d(-1316971319, new ManagePagerPage(this.modifier, data), composer), composer, 6);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -168,7 +168,7 @@ public final class RepoStatusContent implements k9.f_2 {
                         a1.b_2.x(composer, materialized, setModifier);
                         // The second argument is true only while the status is PATCHING.
                         PageScreens.ShimmerBar(null, patchCallback.getStatus() == patching,
-                                i1.f_2.d(-1214831652, new v_2(height, patchCallback), composer), composer, 384);
+                                i1.f_2.d(-1214831652, new PatchLogContent(height, patchCallback), composer), composer, 384);
                         // Branches switch on the PatchStatus ordinal. Ordinals 3, 4 and 5 have
                         // their own content, and any other ordinal leaves the area empty.
                         // Reordering the enum constants changes which branch runs.
@@ -212,7 +212,7 @@ public final class RepoStatusContent implements k9.f_2 {
                                     // Each button callback is remembered and rebuilt only when the
                                     // object it captures changes.
                                     if (sessionChanged || onFirst == empty) {
-                                        onFirst = new s_2(patchSession, 2);
+                                        onFirst = new LeavePatchPageAction(patchSession, 2);
                                         composer.h0(onFirst);
                                     }
                                     w0.r_2.b((k9.a_2) onFirst, firstWeight, false, null, null, null, null, null,
@@ -222,7 +222,7 @@ public final class RepoStatusContent implements k9.f_2 {
                                     boolean callbackChanged = composer.h(patchCallback);
                                     Object onSecond = composer.K();
                                     if (callbackChanged || onSecond == empty) {
-                                        onSecond = new r_2(patchCallback, 3);
+                                        onSecond = new RetryPatchAction(patchCallback, 3);
                                         composer.h0(onSecond);
                                     }
                                     w0.r_2.b((k9.a_2) onSecond, secondWeight, false, null, null, null, null, null,
@@ -288,7 +288,7 @@ public final class RepoStatusContent implements k9.f_2 {
                                 boolean sessionChanged = composer.f(patchSession);
                                 Object onFirst = composer.K();
                                 if (sessionChanged || onFirst == empty) {
-                                    onFirst = new s_2(patchSession, 1);
+                                    onFirst = new LeavePatchPageAction(patchSession, 1);
                                     composer.h0(onFirst);
                                 }
                                 w0.r_2.b((k9.a_2) onFirst, firstWeight, false, null, null, null, null, null,

@@ -1,10 +1,10 @@
 package app.patch2;
 
 /** The patch panel's retry button (kind 3): back to the configured app, whose start button patches again. */
-public final class r_2 implements k9.a_2 {
+public final class RetryPatchAction implements k9.a_2 {
 	private final app.select.PatchCallback model;
 
-	public r_2(app.select.PatchCallback model, int kind) {
+	public RetryPatchAction(app.select.PatchCallback model, int kind) {
 		this.model = model;
 	}
 

@@ -1,10 +1,10 @@
 package app.patch2;
 
 /** The patch panel's finish (kind 1) and back (kind 2) buttons: both leave the new-patch page. */
-public final class s_2 implements k9.a_2 {
+public final class LeavePatchPageAction implements k9.a_2 {
 	private final l2.o_2 navigator;
 
-	public s_2(l2.o_2 navigator, int kind) {
+	public LeavePatchPageAction(l2.o_2 navigator, int kind) {
 		this.navigator = navigator;
 	}
 

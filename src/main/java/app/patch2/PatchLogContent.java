@@ -1,11 +1,11 @@
 package app.patch2;
 
 /** The shimmer's content on the new-patch page: the patch log (ChangelogSection) at most height tall, on the shimmer's brush. */
-public final class v_2 implements k9.f_2 {
+public final class PatchLogContent implements k9.f_2 {
 	private final float height;
 	private final app.select.PatchCallback model;
 
-	public v_2(float height, app.select.PatchCallback model) {
+	public PatchLogContent(float height, app.select.PatchCallback model) {
 		this.height = height;
 		this.model = model;
 	}
