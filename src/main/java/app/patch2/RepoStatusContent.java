@@ -14,18 +14,18 @@ import w0.x4_2;
 public final class RepoStatusContent implements k9.f_2 {
     public final int kind;
     public final Object content;
-    public final v9.t_2 navigator;
-    public final l2.o_2 modifier;
+    public final v9.t_2 scope;
+    public final l2.o_2 navigator;
     public final Object extra;
 
     /**
-     * Selects kind 0. session is stored in the field modifier and data in extra.
+     * Selects kind 0. session is stored in the field navigator and data in extra.
      */
     public RepoStatusContent(r6.o_2 pagerState, v9.t_2 coroutineScope, l2.o_2 session, n8.h_2 data) {
         this.kind = 0;
         this.content = pagerState;
-        this.navigator = coroutineScope;
-        this.modifier = session;
+        this.scope = coroutineScope;
+        this.navigator = session;
         this.extra = data;
     }
 
@@ -94,11 +94,11 @@ public final class RepoStatusContent implements k9.f_2 {
                         long containerColor = ((w0.o0_2) composer.j(w0.p0_2.a)).f;
                         // Tab row bound to the pager's current page, followed by the pager itself
                         w0.r_2.n(content.i(), null, 0L, containerColor, null, null,
-                                i1.f_2.d(1509553494, new a1.y_2(9, content, this.navigator), composer), composer, 1572864, 54);
+                                i1.f_2.d(1509553494, new a1.y_2(9, content, this.scope), composer), composer, 1572864, 54);
                         // The tab row's selected index and the pager both come from the same
                         // content instance, so changing one moves the other.
                         r6.i.e(null, content, 0.0F, null, null, null, false,
-                                i1.f_2.d(-1316971319, new ManagePagerPage(this.modifier, data), composer), composer, 6);
+                                i1.f_2.d(-1316971319, new ManagePagerPage(this.navigator, data), composer), composer, 6);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -175,7 +175,7 @@ public final class RepoStatusContent implements k9.f_2 {
                         int ordinal = patchCallback.getStatus().ordinal();
                         a1.g1_2 empty = a1.o_2.a;
                         if (ordinal != 3) {
-                            l2.o_2 patchSession = this.modifier;
+                            l2.o_2 patchSession = this.navigator;
                             z.p0_2 rowScope = z.p0_2.a;
                             m1.o_2 modifierCompanion = m1.o_2.a;
                             if (ordinal != 4) {
@@ -233,9 +233,9 @@ public final class RepoStatusContent implements k9.f_2 {
                             } else {
                                 composer.W(107258167);
                                 g6.b_2.g0(2131689840, composer);
-                                String titleResId = g6.b_2.g0(2131689772, composer);
-                                String subtitleResId = g6.b_2.g0(2131689769, composer);
-                                String str = g6.b_2.g0(2131689525, composer);
+                                String installSuccess = g6.b_2.g0(2131689772, composer);
+                                String installFailed = g6.b_2.g0(2131689769, composer);
+                                String openAction = g6.b_2.g0(2131689525, composer);
                                 // Dialog visibility starts as false and is remembered without
                                 // keys, so recomposition does not reset it while this branch stays
                                 // active.
@@ -249,15 +249,15 @@ public final class RepoStatusContent implements k9.f_2 {
                                     composer.W(-1936189873);
                                     AppInfo appInfo = patchCallback.selectedApp;
                                     AppInfo appInfo2 = appInfo != null ? appInfo : null;
-                                    v9.t_2 action = this.navigator;
+                                    v9.t_2 scope = this.scope;
                                     // This uses | rather than || so that every composer call runs
                                     // on each pass. A change in any captured value rebuilds
                                     // onInstall.
-                                    boolean invalid = composer.h(action) | composer.f(patchContext) | composer.f(titleResId)
-                                            | composer.f(patchSession) | composer.f(subtitleResId) | composer.f(str);
+                                    boolean invalid = composer.h(scope) | composer.f(patchContext) | composer.f(installSuccess)
+                                            | composer.f(patchSession) | composer.f(installFailed) | composer.f(openAction);
                                     Object onInstall = composer.K();
                                     if (invalid || onInstall == empty) {
-                                        onInstall = new f8.e_2(action, patchSession, patchContext, subtitleResId, str, mutableState, titleResId, 1);
+                                        onInstall = new f8.e_2(scope, patchSession, patchContext, installFailed, openAction, mutableState, installSuccess, 1);
                                         composer.h0(onInstall);
                                     }
                                     PatchScreens.InstallSection(appInfo2, (k9.e_2) onInstall, composer, 0);
@@ -342,13 +342,13 @@ public final class RepoStatusContent implements k9.f_2 {
     }
 
     /**
-     * Selects kind 1. patchSession is stored in the field modifier and patchContext in extra.
+     * Selects kind 1. patchSession is stored in the field navigator and patchContext in extra.
      */
     public RepoStatusContent(PatchCallback patchCallback, v9.t_2 coroutineScope, x4_2 patchContext, l2.o_2 patchSession) {
         this.kind = 1;
         this.content = patchCallback;
-        this.navigator = coroutineScope;
+        this.scope = coroutineScope;
         this.extra = patchContext;
-        this.modifier = patchSession;
+        this.navigator = patchSession;
     }
 }
