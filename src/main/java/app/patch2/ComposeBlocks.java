@@ -197,7 +197,7 @@ public final class ComposeBlocks implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    TextKt.Text(App.stringResource(2131689528, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextKt.Text(App.stringResource(lzl.mo.R.string.action_select_apk, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipCurrentGroup();
                 }
@@ -215,7 +215,7 @@ public final class ComposeBlocks implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    TextKt.Text(App.stringResource(2131689811, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextKt.Text(App.stringResource(lzl.mo.R.string.action_install_now, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipCurrentGroup();
                 }
@@ -264,7 +264,7 @@ public final class ComposeBlocks implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    TextKt.Text(App.stringResource(2131689844, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextKt.Text(App.stringResource(lzl.mo.R.string.storage_choose, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -273,7 +273,7 @@ public final class ComposeBlocks implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    TextKt.Text(App.stringResource(2131689845, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextKt.Text(App.stringResource(lzl.mo.R.string.storage_later, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipCurrentGroup();
                 }
@@ -282,7 +282,7 @@ public final class ComposeBlocks implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    TextKt.Text(App.stringResource(2131689808, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextKt.Text(App.stringResource(lzl.mo.R.string.action_select_installed, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipCurrentGroup();
                 }
@@ -309,7 +309,7 @@ public final class ComposeBlocks implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    TextKt.Text(App.stringResource(2131689816, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextKt.Text(App.stringResource(lzl.mo.R.string.action_retry, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipCurrentGroup();
                 }
@@ -343,7 +343,7 @@ public final class ComposeBlocks implements Function2 {
                     }
                     // Unlike the other icons, this description comes from resources and the change
                     // flags are 0.
-                    IconKt.Icon(doneIcon, App.stringResource(2131689499, composer15), null, 0L, composer15, 0, 12);
+                    IconKt.Icon(doneIcon, App.stringResource(lzl.mo.R.string.action_done, composer15), null, 0L, composer15, 0, 12);
                 } else {
                     composer15.skipCurrentGroup();
                 }
@@ -366,7 +366,7 @@ public final class ComposeBlocks implements Function2 {
                     // The mask 261116 differs from the 262142 used elsewhere by 1026 (1024 + 2),
                     // clearing two default bits for the arguments supplied here. Change it
                     // together with the argument list, as the flags rise from 0 to 48 here too.
-                    TextKt.Text(App.stringResource(2131689830, composer17), fillWidth, 0L, 0L, null, null, 0L, new Point(3), 0L, 0, false, 0, 0, null, composer17, 48, 0, 261116);
+                    TextKt.Text(App.stringResource(lzl.mo.R.string.status_empty, composer17), fillWidth, 0L, 0L, null, null, 0L, new Point(3), 0L, 0, false, 0, 0, null, composer17, 48, 0, 261116);
                 } else {
                     composer17.skipCurrentGroup();
                 }
@@ -375,7 +375,7 @@ public final class ComposeBlocks implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    TextKt.Text(App.stringResource(2131689831, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextKt.Text(App.stringResource(lzl.mo.R.string.status_action_start, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipCurrentGroup();
                 }
@@ -384,7 +384,7 @@ public final class ComposeBlocks implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    TextKt.Text(App.stringResource(2131689831, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextKt.Text(App.stringResource(lzl.mo.R.string.status_action_start, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipCurrentGroup();
                 }
@@ -393,7 +393,7 @@ public final class ComposeBlocks implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    TextKt.Text(App.stringResource(2131689832, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextKt.Text(App.stringResource(lzl.mo.R.string.status_action_retry, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipCurrentGroup();
                 }
@@ -402,7 +402,7 @@ public final class ComposeBlocks implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    TextKt.Text(App.stringResource(2131689825, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    TextKt.Text(App.stringResource(lzl.mo.R.string.action_back, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipCurrentGroup();
                 }
@@ -411,7 +411,7 @@ public final class ComposeBlocks implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer22.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    TextKt.Text(App.stringResource(2131689826, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    TextKt.Text(App.stringResource(lzl.mo.R.string.action_finish, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipCurrentGroup();
                 }
@@ -485,11 +485,11 @@ public final class ComposeBlocks implements Function2 {
                         FontUtils.ballotIcon = ballotIcon;
                     }
                     // The icon and title are fixed. Only the summary changes with the setting.
-                    String title = App.stringResource(2131689824, composer23);
+                    String title = App.stringResource(lzl.mo.R.string.settings_save_scope, composer23);
                     File directory = ModuleSettings.directory;
                     // Summary text depends on whether the setting is currently enabled
                     MenuActions.menuItem(null, false, ballotIcon, title,
-                            App.stringResource(((Boolean) ModuleSettings.enabled.getValue()).booleanValue() ? 2131689828 : 2131689827, composer23),
+                            App.stringResource(((Boolean) ModuleSettings.enabled.getValue()).booleanValue() ? lzl.mo.R.string.settings_save_scope_on : lzl.mo.R.string.settings_save_scope_off, composer23),
                             composer23, 0);
                 } else {
                     composer23.skipCurrentGroup();
@@ -501,7 +501,7 @@ public final class ComposeBlocks implements Function2 {
                 if (composer24.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
                     // Cases 23 and 24 show, on their own, the two summaries that case 22 switches
                     // between.
-                    TextKt.Text(App.stringResource(2131689828, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    TextKt.Text(App.stringResource(lzl.mo.R.string.settings_save_scope_on, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipCurrentGroup();
                 }
@@ -510,7 +510,7 @@ public final class ComposeBlocks implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    TextKt.Text(App.stringResource(2131689827, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    TextKt.Text(App.stringResource(lzl.mo.R.string.settings_save_scope_off, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipCurrentGroup();
                 }

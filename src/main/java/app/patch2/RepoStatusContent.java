@@ -232,10 +232,10 @@ public final class RepoStatusContent implements k9.f_2 {
                                 }
                             } else {
                                 composer.W(107258167);
-                                g6.b_2.g0(2131689840, composer);
-                                String installSuccess = g6.b_2.g0(2131689772, composer);
-                                String installFailed = g6.b_2.g0(2131689769, composer);
-                                String openAction = g6.b_2.g0(2131689525, composer);
+                                g6.b_2.g0(lzl.mo.R.string.status_finished, composer);
+                                String installSuccess = g6.b_2.g0(lzl.mo.R.string.install_success, composer);
+                                String installFailed = g6.b_2.g0(lzl.mo.R.string.install_failed, composer);
+                                String openAction = g6.b_2.g0(lzl.mo.R.string.action_open, composer);
                                 // Dialog visibility starts as false and is remembered without
                                 // keys, so recomposition does not reset it while this branch stays
                                 // active.

@@ -17,8 +17,8 @@ public final class StatusLambda implements k9.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         PatchStatus status = callback.getStatus();
-        int title = status == PatchStatus.FINISHED ? 2131689840
-                : status == PatchStatus.ERROR ? 2131689835 : lzl.mo.R.string.status_patching;
+        int title = status == PatchStatus.FINISHED ? lzl.mo.R.string.status_finished
+                : status == PatchStatus.ERROR ? lzl.mo.R.string.status_failed : lzl.mo.R.string.status_patching;
         w0.i6_2.b(g6.b_2.g0(title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (a1.v_2) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;

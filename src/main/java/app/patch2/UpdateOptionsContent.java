@@ -95,19 +95,19 @@ public final class UpdateOptionsContent implements k9.e_2 {
             // set, text stays null.
             if (booleanValue) {
                 composer.W(2088694469);
-                text = g6.b_2.g0(2131689834, composer);
+                text = g6.b_2.g0(lzl.mo.R.string.status_checking, composer);
                 composer.p(false);
             } else if ((Boolean) downloading.getValue()) {
                 composer.W(2088697852);
-                text = g6.b_2.g0(2131689833, composer);
+                text = g6.b_2.g0(lzl.mo.R.string.status_downloading, composer);
                 composer.p(false);
             } else if ((Boolean) installing.getValue()) {
                 composer.W(2088700927);
-                text = g6.b_2.g0(2131689836, composer);
+                text = g6.b_2.g0(lzl.mo.R.string.status_installing, composer);
                 composer.p(false);
             } else if ((Boolean) failed.getValue()) {
                 composer.W(2088704095);
-                text = g6.b_2.g0(2131689835, composer);
+                text = g6.b_2.g0(lzl.mo.R.string.status_failed, composer);
                 composer.p(false);
             } else {
                 composer.W(325405143);
@@ -120,7 +120,7 @@ public final class UpdateOptionsContent implements k9.e_2 {
             // instead.
             if (text == null) {
                 composer.W(2088712245);
-                label = g6.b_2.g0(2131689829, composer);
+                label = g6.b_2.g0(lzl.mo.R.string.status_idle, composer);
                 composer.p(false);
             } else {
                 composer.W(2088711842);
