@@ -10,12 +10,12 @@ import app.ui.Palette;
  * item count.
  */
 public final class ChangelogSection implements k9.e_2 {
-    public final float topPadding;
+    public final float maxHeight;
     public final Palette palette;
     public final PatchCallback viewModel;
 
-    public ChangelogSection(float topPadding, Palette palette, PatchCallback viewModel) {
-        this.topPadding = topPadding;
+    public ChangelogSection(float maxHeight, Palette palette, PatchCallback viewModel) {
+        this.maxHeight = maxHeight;
         this.palette = palette;
         this.viewModel = viewModel;
     }
@@ -26,10 +26,10 @@ public final class ChangelogSection implements k9.e_2 {
         int flags = (Integer) changedFlags;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             b0.c0_2 listState = b0.e0_2.a(composer);
-            // topPadding is applied inside the chain before the palette brush, and 24 and 18 are
+            // maxHeight caps the height before the palette brush is applied, and 24 and 18 are
             // applied last as padding.
             m1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(t8.b_2.q(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
-                    0.0F, topPadding, 1), f0.e_2.a(32)), palette.brush), 24, 18);
+                    0.0F, maxHeight, 1), f0.e_2.a(32)), palette.brush), 24, 18);
             PatchCallback viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object callback = composer.K();

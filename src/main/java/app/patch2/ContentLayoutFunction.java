@@ -12,8 +12,8 @@ public final class ContentLayoutFunction implements k9.g_2 {
 
     public final int kind;
 
-    public ContentLayoutFunction(int i) {
-        this.kind = i;
+    public ContentLayoutFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -14,8 +14,8 @@ public class ListItemGetter implements Function1 {
 
     public final List list;
 
-    public ListItemGetter(int i, List list) {
-        this.kind = i;
+    public ListItemGetter(int kind, List list) {
+        this.kind = kind;
         this.list = list;
     }
 

@@ -11,11 +11,11 @@ import w0.i6_2;
 public final class RepoContentLambda implements k9.e_2 {
 
     public final int kind;
-    public final RepoModule context;
+    public final RepoModule module;
 
-    public RepoContentLambda(RepoModule repoModule, int i) {
-        this.kind = i;
-        this.context = repoModule;
+    public RepoContentLambda(RepoModule repoModule, int kind) {
+        this.kind = kind;
+        this.module = repoModule;
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class RepoContentLambda implements k9.e_2 {
             case 0: {
                 a1.v_2 composer = (a1.v_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                PatchScreens.ModuleDetailPage(this.context, composer, a1.b_2.B(1));
+                PatchScreens.ModuleDetailPage(this.module, composer, a1.b_2.B(1));
                 break;
             }
             case 1: {
                 a1.v_2 composer = (a1.v_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                PatchScreens.ModuleDetailPage(this.context, composer, a1.b_2.B(1));
+                PatchScreens.ModuleDetailPage(this.module, composer, a1.b_2.B(1));
                 break;
             }
             case 2: {
@@ -39,7 +39,7 @@ public final class RepoContentLambda implements k9.e_2 {
                 // Q is called instead of the text when N returns false. With flags 2, for example,
                 // N gets 0 and false.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    i6_2.b(this.context.getDesc(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                    i6_2.b(this.module.getDesc(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.Q();
                 }
@@ -48,20 +48,20 @@ public final class RepoContentLambda implements k9.e_2 {
             case 3: {
                 a1.v_2 composer = (a1.v_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                PatchScreens.ModuleDetailPage(this.context, composer, a1.b_2.B(1));
+                PatchScreens.ModuleDetailPage(this.module, composer, a1.b_2.B(1));
                 break;
             }
             case 4: {
                 a1.v_2 composer = (a1.v_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                PatchScreens.ModuleReadme(this.context, composer, a1.b_2.B(1));
+                PatchScreens.ModuleReadme(this.module, composer, a1.b_2.B(1));
                 break;
             }
             case 5: {
                 a1.v_2 composer = (a1.v_2) composerArg;
                 int intValue = (Integer) flagsArg;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    i6_2.b(this.context.getDesc(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i6_2.b(this.module.getDesc(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -71,7 +71,7 @@ public final class RepoContentLambda implements k9.e_2 {
                 a1.v_2 composer = (a1.v_2) composerArg;
                 int intValue = (Integer) flagsArg;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    i6_2.b(this.context.getPkg(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i6_2.b(this.module.getPkg(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -86,6 +86,6 @@ public final class RepoContentLambda implements k9.e_2 {
      */
     public RepoContentLambda(RepoModule repoModule, int ignored, int kind) {
         this.kind = kind;
-        this.context = repoModule;
+        this.module = repoModule;
     }
 }

@@ -15,8 +15,8 @@ public final class RepoDialogLambda implements k9.e_2 {
     public final a1.l1_2 visibleState;
     public final a1.l1_2 messageState;
 
-    public RepoDialogLambda(a1.l1_2 visibleState, a1.l1_2 messageState, int i) {
-        this.kind = i;
+    public RepoDialogLambda(a1.l1_2 visibleState, a1.l1_2 messageState, int kind) {
+        this.kind = kind;
         this.visibleState = visibleState;
         this.messageState = messageState;
     }

@@ -10,8 +10,8 @@ public final class ResetStateAction implements k9.a_2 {
     public final a1.l1_2 visibleState;
     public final a1.l1_2 messageState;
 
-    public ResetStateAction(a1.l1_2 visibleState, a1.l1_2 messageState, int i) {
-        this.kind = i;
+    public ResetStateAction(a1.l1_2 visibleState, a1.l1_2 messageState, int kind) {
+        this.kind = kind;
         this.visibleState = visibleState;
         this.messageState = messageState;
     }

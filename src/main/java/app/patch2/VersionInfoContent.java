@@ -23,15 +23,15 @@ public final class VersionInfoContent implements k9.f_2 {
     public final RepoVersion version;
     public final RepoModule repo;
     public final Context context;
-    public final a1.l1_2 checkedState;
-    public final a1.l1_2 enabledState;
+    public final a1.l1_2 urlState;
+    public final a1.l1_2 confirmState;
 
-    public VersionInfoContent(a1.l1_2 checkedState, a1.l1_2 enabledState, Context context, RepoModule repo, RepoVersion version) {
+    public VersionInfoContent(a1.l1_2 urlState, a1.l1_2 confirmState, Context context, RepoModule repo, RepoVersion version) {
         this.version = version;
         this.repo = repo;
         this.context = context;
-        this.checkedState = checkedState;
-        this.enabledState = enabledState;
+        this.urlState = urlState;
+        this.confirmState = confirmState;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class VersionInfoContent implements k9.f_2 {
             // The download action is rebuilt whenever repo, version or context changes, so it
             // never holds stale ones.
             if (anyChanged || rememberedValue == a1.o_2.a) {
-                RepoDownloadAction downloadAction = new RepoDownloadAction(checkedState, enabledState, context, repo, version);
+                RepoDownloadAction downloadAction = new RepoDownloadAction(urlState, confirmState, context, repo, version);
                 composer.h0(downloadAction);
                 rememberedValue = downloadAction;
             }
