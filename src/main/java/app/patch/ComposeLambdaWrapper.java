@@ -299,7 +299,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
                 onClick = new ScreenLambda(callback, state, 1);
                 composer.h0(onClick);
             }
-            w0.r_2.p((k9.a_2) onClick, null, false, null, null, null, PatchScreens.lambdaZ, composer, 805306368, 510);
+            w0.r_2.p((k9.a_2) onClick, null, false, null, null, null, PatchScreens.okButtonContent, composer, 805306368, 510);
         } else {
             composer.Q();
         }

@@ -21,7 +21,7 @@ public final class ListLambda implements k9.e_2 {
             onBack = (k9.a_2) session::p;
             composer.h0(onBack);
         }
-        IconButtonKt.IconButton((k9.a_2) onBack, PatchScreens.composableLambda14, composer, 0);
+        IconButtonKt.IconButton((k9.a_2) onBack, PatchScreens.backIcon, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

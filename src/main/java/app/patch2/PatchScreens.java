@@ -47,7 +47,7 @@ public final class PatchScreens {
     }
 
     /** A version card's download button content: the download icon (ComposeBlocks 0). */
-    public static final i1.e_2 composableLambda47 = RepoPagesKt.block(0);
+    public static final i1.e_2 downloadButtonContent = RepoPagesKt.block(0);
 
     /** The install status dialog's button, shown once the install ends ("确定", ScreenContentLambda 22), and the confirm dialog's cancel (2). */
     public static final i1.e_2 actionButtonContent = new i1.e_2(0, new ScreenContentLambda(22), false);
@@ -171,7 +171,7 @@ public final class PatchScreens {
     }
 
     /** The online-patch list's retry button ("重试", ScreenContentLambda 23). */
-    public static final i1.e_2 composableLambda33 = new i1.e_2(0, new ScreenContentLambda(23), false);
+    public static final i1.e_2 retryButtonContent = new i1.e_2(0, new ScreenContentLambda(23), false);
 
     /** The manage pager's tabs (ComposeLambdaWrapper kind 9): the patched apps and the modules. */
     public static final i1.e_2 firstTabLabel = RepoPagesKt.label("\u5e94\u7528");
@@ -183,26 +183,26 @@ public final class PatchScreens {
     }
 
     /** The icon of the top bar's sort menu button (ComposeBlocks 7). */
-    public static final i1.e_2 composableLambda50 = new i1.e_2(-1367245103, new ComposeBlocks(7), false);
+    public static final i1.e_2 sortMenuIcon = new i1.e_2(-1367245103, new ComposeBlocks(7), false);
 
     /** The back icon of an IconButton (ActionLambda kind 1, ListLambda kind 3; ComposeBlocks 3). */
-    public static final i1.e_2 composableLambda14 = new i1.e_2(-1583215187, new ComposeBlocks(3), false);
+    public static final i1.e_2 backIcon = new i1.e_2(-1583215187, new ComposeBlocks(3), false);
 
     /**
      * The patch panel's buttons (RepoStatusContent kind 1): finish (ComposeBlocks 21) and install
      * (ScreenContentLambda 9) once patched, back (ComposeBlocks 20) and retry (ScreenContentLambda 16) after an error.
      */
-    public static final i1.e_2 composableLambda17 = RepoPagesKt.block(21);
-    public static final i1.e_2 composableLambda18 = new i1.e_2(0, new ScreenContentLambda(9), false);
-    public static final i1.e_2 composableLambda19 = new i1.e_2(0, new ScreenContentLambda(16), false);
-    public static final i1.e_2 composableLambda20 = RepoPagesKt.block(20);
+    public static final i1.e_2 finishButtonContent = RepoPagesKt.block(21);
+    public static final i1.e_2 installPatchedButtonContent = new i1.e_2(0, new ScreenContentLambda(9), false);
+    public static final i1.e_2 retryPatchButtonContent = new i1.e_2(0, new ScreenContentLambda(16), false);
+    public static final i1.e_2 backButtonContent = RepoPagesKt.block(20);
 
     /** The file form's field labels (UpdateOptionsContent): the file (with its "tap to choose" placeholder), name, version and notes. */
-    public static final i1.e_2 composableLambda67 = RepoPagesKt.message("\u6587\u4ef6");
-    public static final i1.e_2 composableLambda68 = RepoPagesKt.message("\u70b9\u51fb\u9009\u62e9\u6587\u4ef6");
-    public static final i1.e_2 composableLambda69 = RepoPagesKt.message("\u540d\u79f0");
-    public static final i1.e_2 composableLambda70 = RepoPagesKt.message("\u7248\u672c");
-    public static final i1.e_2 composableLambda71 = RepoPagesKt.message("\u8bf4\u660e");
+    public static final i1.e_2 fileLabel = RepoPagesKt.message("\u6587\u4ef6");
+    public static final i1.e_2 fileHint = RepoPagesKt.message("\u70b9\u51fb\u9009\u62e9\u6587\u4ef6");
+    public static final i1.e_2 nameLabel = RepoPagesKt.message("\u540d\u79f0");
+    public static final i1.e_2 versionLabel = RepoPagesKt.message("\u7248\u672c");
+    public static final i1.e_2 notesLabel = RepoPagesKt.message("\u8bf4\u660e");
 
     /** The new-patch page's panel while configuring: its heading in a box of the modifier; restarted by RepoPanelLambda kind 0. */
     public static void PatchInfoPanel(m1.r_2 modifier, a1.v_2 composer, int changed) {
@@ -222,7 +222,7 @@ public final class PatchScreens {
     public static final i1.e_2 newPatchTitle = RepoPagesKt.message("\u65b0\u5efa\u4fee\u8865");
 
     /** A confirm button's content (ComposeLambdaWrapper kind 12): OK (ScreenContentLambda 12). */
-    public static final i1.e_2 lambdaZ = new i1.e_2(0, new ScreenContentLambda(12), false);
+    public static final i1.e_2 okButtonContent = new i1.e_2(0, new ScreenContentLambda(12), false);
 
     /** The new-patch page's top bar before patching (ComposeLambdaWrapper kind 14): its title and a back button (ActionLambda kind 1). */
     public static void actionButton(k9.a_2 onClick, app.patch.v_2 composer, int changed) {

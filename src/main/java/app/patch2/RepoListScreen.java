@@ -160,7 +160,7 @@ public final class RepoListScreen implements k9.f_2 {
                         retry = new RepoActionLambda(isLoading, errorMessage, selectedId, searchQuery, uiState, filterState, onAction);
                         composer.h0(retry);
                     }
-                    w0.r_2.b((k9.a_2) retry, null, false, null, null, null, null, null, PatchScreens.composableLambda33,
+                    w0.r_2.b((k9.a_2) retry, null, false, null, null, null, null, null, PatchScreens.retryButtonContent,
                             composer, 805306368, 510);
                     // This closes the error column node first and then the group opened by
                     // W(703236010). The closing order must mirror the opening order.

@@ -216,7 +216,7 @@ public final class RepoStatusContent implements k9.f_2 {
                                         composer.h0(onFirst);
                                     }
                                     w0.r_2.b((k9.a_2) onFirst, firstWeight, false, null, null, null, null, null,
-                                            PatchScreens.composableLambda20, composer, 805306368, 508);
+                                            PatchScreens.backButtonContent, composer, 805306368, 508);
                                     z.c_2.b(composer, z.p0_2.a(rowScope, modifierCompanion, 0.2F));
                                     m1.r_2 secondWeight = z.p0_2.a(rowScope, modifierCompanion, 1.0F);
                                     boolean callbackChanged = composer.h(patchCallback);
@@ -226,7 +226,7 @@ public final class RepoStatusContent implements k9.f_2 {
                                         composer.h0(onSecond);
                                     }
                                     w0.r_2.b((k9.a_2) onSecond, secondWeight, false, null, null, null, null, null,
-                                            PatchScreens.composableLambda19, composer, 805306368, 508);
+                                            PatchScreens.retryPatchButtonContent, composer, 805306368, 508);
                                     composer.p(true);
                                     composer.p(false);
                                 }
@@ -292,7 +292,7 @@ public final class RepoStatusContent implements k9.f_2 {
                                     composer.h0(onFirst);
                                 }
                                 w0.r_2.b((k9.a_2) onFirst, firstWeight, false, null, null, null, null, null,
-                                        PatchScreens.composableLambda17, composer, 805306368, 508);
+                                        PatchScreens.finishButtonContent, composer, 805306368, 508);
                                 z.c_2.b(composer, z.p0_2.a(rowScope, modifierCompanion, 0.2F));
                                 // Once installed, a weight-1 element takes the second slot. The
                                 // first button then keeps the same width as when both buttons are
@@ -309,7 +309,7 @@ public final class RepoStatusContent implements k9.f_2 {
                                         composer.h0(onShowDialog);
                                     }
                                     w0.r_2.b((k9.a_2) onShowDialog, secondWeight, false, null, null, null, null, null,
-                                            PatchScreens.composableLambda18, composer, 805306374, 508);
+                                            PatchScreens.installPatchedButtonContent, composer, 805306374, 508);
                                     composer.p(false);
                                 } else {
                                     composer.W(145492855);

@@ -155,7 +155,7 @@ public final class UpdateOptionsContent implements k9.e_2 {
             }
             // Only the title field gets the shared holder, the fifth argument true and a second
             // lambda; the other three pass null or false there.
-            u3_2.a(titleValue, (k9.c_2) titleSetter, null, false, true, null, PatchScreens.composableLambda67, PatchScreens.composableLambda68, null, null, titleError, null, null,
+            u3_2.a(titleValue, (k9.c_2) titleSetter, null, false, true, null, PatchScreens.fileLabel, PatchScreens.fileHint, null, null, titleError, null, null,
                     null, true, 0, 0, holder, null, null, composer, 14180352, 12582912, 6, 7200556);
             a1.l1_2 subtitleState = this.subtitleState;
             String subtitleValue = (String) subtitleState.getValue();
@@ -166,7 +166,7 @@ public final class UpdateOptionsContent implements k9.e_2 {
                 subtitleSetter = new g0.m_2(subtitleState, 9);
                 composer.h0(subtitleSetter);
             }
-            u3_2.a(subtitleValue, (k9.c_2) subtitleSetter, null, false, false, null, PatchScreens.composableLambda69, null, null, null, subtitleError, null, null,
+            u3_2.a(subtitleValue, (k9.c_2) subtitleSetter, null, false, false, null, PatchScreens.nameLabel, null, null, null, subtitleError, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8249276);
             a1.l1_2 detailState = this.detailState;
             String detailValue = (String) detailState.getValue();
@@ -177,7 +177,7 @@ public final class UpdateOptionsContent implements k9.e_2 {
                 detailSetter = new g0.m_2(detailState, 10);
                 composer.h0(detailSetter);
             }
-            u3_2.a(detailValue, (k9.c_2) detailSetter, null, false, false, null, PatchScreens.composableLambda70, null, null, null, detailError, null, null,
+            u3_2.a(detailValue, (k9.c_2) detailSetter, null, false, false, null, PatchScreens.versionLabel, null, null, null, detailError, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8249276);
             a1.l1_2 footerState = this.footerState;
             String footerValue = (String) footerState.getValue();
@@ -188,7 +188,7 @@ public final class UpdateOptionsContent implements k9.e_2 {
                 footerSetter = new g0.m_2(footerState, 11);
                 composer.h0(footerSetter);
             }
-            u3_2.a(footerValue, (k9.c_2) footerSetter, null, false, false, null, PatchScreens.composableLambda71, null, null, null, footerError, null, null,
+            u3_2.a(footerValue, (k9.c_2) footerSetter, null, false, false, null, PatchScreens.notesLabel, null, null, null, footerError, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8249276);
             composer.p(true);
         } else {

@@ -108,7 +108,7 @@ public final class VersionInfoContent implements k9.f_2 {
                 composer.h0(downloadAction);
                 rememberedValue = downloadAction;
             }
-            w0.r_2.b((k9.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, PatchScreens.composableLambda47,
+            w0.r_2.b((k9.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, PatchScreens.downloadButtonContent,
                     composer, 805306416, 508);
             composer.p(true);
         } else {

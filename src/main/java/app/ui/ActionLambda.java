@@ -40,7 +40,7 @@ public final class ActionLambda implements k9.e_2 {
 					v_2 composer = (v_2) obj;
 					int changed = (Integer) obj2;
 					if (composer.N(changed & 1, (changed & 3) != 2)) {
-						i1.e_2 content = app.patch2.PatchScreens.composableLambda14;
+						i1.e_2 content = app.patch2.PatchScreens.backIcon;
 						r_2.j(onClick, null, false, null, null, content, composer, 1572864, 62);
 					} else {
 						composer.Q();

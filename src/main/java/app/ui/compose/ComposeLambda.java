@@ -308,7 +308,7 @@ public final class ComposeLambda implements Function3 {
 
                     Function0 rememberedValue2 = (Function0) remembered;
                     boolean expressiveColors = false;
-                    MaterialToggles.Toggle(rememberedValue2, null, expressiveColors, null, null, PatchScreens.composableLambda50, $composer, 1572870, 62);
+                    MaterialToggles.Toggle(rememberedValue2, null, expressiveColors, null, null, PatchScreens.sortMenuIcon, $composer, 1572870, 62);
 
                     // The value is read on every pass, so a change to the state shows up in the
                     // switch's checked value.
