@@ -342,7 +342,7 @@ public class ComposeLambdaWrapper implements k9.e_2 {
                     onClick = new SheetLambda(patchSession, 0);
                     composer.h0(onClick);
                 }
-                PatchScreens.actionButton((k9.a_2) onClick, composer, 0);
+                PatchScreens.newPatchTopBar((k9.a_2) onClick, composer, 0);
                 composer.p(false);
             }
         } else {

@@ -530,15 +530,15 @@ public final class ComposeBlocks implements Function2 {
                 Composer composer26 = (Composer) obj;
                 // Cases 26 to 28 and the default have no shouldExecute check, so they always run
                 // and ignore obj2.
-                MainScreens.showEmptyScreen(Flows.flowOf(1), composer26);
+                MainScreens.showModuleScopeOption(Flows.flowOf(1), composer26);
                 return unit;
             case 27:
                 Composer composer27 = (Composer) obj;
-                MainScreens.showLoadingScreen(Flows.flowOf(1), composer27);
+                MainScreens.showSettingsPage(Flows.flowOf(1), composer27);
                 return unit;
             case 28:
                 Composer composer28 = (Composer) obj;
-                MainScreens.showErrorScreen(Flows.flowOf(1), composer28);
+                MainScreens.showSharingChoice(Flows.flowOf(1), composer28);
                 return unit;
             default:
                 Composer composer29 = (Composer) obj;

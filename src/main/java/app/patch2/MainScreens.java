@@ -80,18 +80,18 @@ public final class MainScreens {
         composer.p(true);
     }
 
-    /** The settings page's module-scope option (PatchScreens.OptionsPage; restarted by ComposeBlocks 26). */
-    public static void showEmptyScreen(int changed, a1.v_2 composer) {
-        PatchScreens.OptionsPage(changed, composer);
+    /** The settings page's module-scope option (PatchScreens.ModuleScopeOption; restarted by ComposeBlocks 26). */
+    public static void showModuleScopeOption(int changed, a1.v_2 composer) {
+        PatchScreens.ModuleScopeOption(changed, composer);
     }
 
-    /** The settings page (PatchScreens.LoadingIndicator; restarted by ComposeBlocks 27). */
-    public static void showLoadingScreen(int changed, a1.v_2 composer) {
-        PatchScreens.LoadingIndicator(changed, composer);
+    /** The settings page (PatchScreens.SettingsPage; restarted by ComposeBlocks 27). */
+    public static void showSettingsPage(int changed, a1.v_2 composer) {
+        PatchScreens.SettingsPage(changed, composer);
     }
 
     /** The settings page's service choice (PatchScreens.SwitchSetting; restarted by ComposeBlocks 28). */
-    public static void showErrorScreen(int changed, a1.v_2 composer) {
+    public static void showSharingChoice(int changed, a1.v_2 composer) {
         PatchScreens.SwitchSetting(changed, composer);
     }
 }

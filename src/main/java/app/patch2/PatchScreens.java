@@ -75,7 +75,7 @@ public final class PatchScreens {
      * The settings page (route settings_screen): a top bar with the page label (ComposeBlocks 15)
      * over the scrolling options (ScreenContentLambda 27).
      */
-    public static void LoadingIndicator(int changed, a1.v_2 composer) {
+    public static void SettingsPage(int changed, a1.v_2 composer) {
         composer.Y(-1209910577);
         w0.m4_2.a(null, i1.f_2.d(-1632431357, new ComposeBlocks(15), composer), null, null, null, 0, 0L, 0L, null,
                 i1.f_2.d(-1409306312, new ScreenContentLambda(27), composer), composer, 48, 29);
@@ -89,7 +89,7 @@ public final class PatchScreens {
      * The module-scope option: its item (icon, title, on/off summary) with a switch; a click
      * anywhere on the row flips ModuleSettings.enabled, which is saved.
      */
-    public static void OptionsPage(int changed, a1.v_2 composer) {
+    public static void ModuleScopeOption(int changed, a1.v_2 composer) {
         composer.Y(-1929455740);
         boolean enabled = (Boolean) ModuleSettings.enabled.getValue();
         kotlin.jvm.functions.Function1 onChange = value -> {
@@ -225,7 +225,7 @@ public final class PatchScreens {
     public static final i1.e_2 okButtonContent = new i1.e_2(0, new ScreenContentLambda(12), false);
 
     /** The new-patch page's top bar before patching (ComposeLambdaWrapper kind 14): its title and a back button (ActionLambda kind 1). */
-    public static void actionButton(k9.a_2 onClick, app.patch.v_2 composer, int changed) {
+    public static void newPatchTopBar(k9.a_2 onClick, app.patch.v_2 composer, int changed) {
         composer.Y(-1027383525);
         w0.q_2.a(newPatchTitle, null, i1.f_2.d(1315373591, new app.ui.ActionLambda(1, onClick), composer), null, 0f, null, null,
                 composer, 0, 14);

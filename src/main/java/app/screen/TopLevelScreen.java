@@ -142,7 +142,7 @@ public final class TopLevelScreen implements ScreenDestination {
         // of 1 takes the first branch and 0 runs Q().
         int dirty = $changed & 1;
         if (composer.N(dirty, dirty != 0)) {
-            PatchScreens.LoadingIndicator(0, composer);
+            PatchScreens.SettingsPage(0, composer);
         } else {
             composer.Q();
         }

@@ -53,7 +53,7 @@ public final class ActionLambda implements k9.e_2 {
 					// The changed value comes from B(1), not from obj2. The break falls through to
 					// the shared return at the end.
 					int changedFlags = a1.b_2.B(1);
-					app.patch2.PatchScreens.actionButton(onClick, composer, changedFlags);
+					app.patch2.PatchScreens.newPatchTopBar(onClick, composer, changedFlags);
 					break;
 				}
 			case 3:

@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements Function3 {
             Updater.set(composer, materialized, ComposeUiNodes.SET_MODIFIER);
             // Both children are emitted inside this scrolling column. Their call order is their
             // on-screen order.
-            PatchScreens.OptionsPage(0, composer);
+            PatchScreens.ModuleScopeOption(0, composer);
             PatchScreens.SwitchSetting(0, composer);
             // Closes the node opened by startReusableNode. Every node start here needs exactly one
             // end(true).
