@@ -23,7 +23,6 @@ import graphics.SolidColor;
 
 import iconcache.CachedIcons;
 
-import java.io.File;
 import java.util.ArrayList;
 
 import lzl.mo.LSPApplication;
@@ -50,7 +49,6 @@ import vector.PathNodeLineTo;
 import vector.PathNodeMoveTo;
 import vector.PathNodeRelativeLineTo;
 import vector.PathNodes;
-import vector.VectorConstants;
 
 /**
  * Composable content blocks, selected by {@link #kind}.
@@ -66,8 +64,8 @@ public final class ComposeBlocks implements Function2 {
     /**
      * Only kind is stored. Nothing else is captured, so one instance per kind is enough.
      */
-    public ComposeBlocks(int i) {
-        this.kind = i;
+    public ComposeBlocks(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -95,7 +93,6 @@ public final class ComposeBlocks implements Function2 {
                         // The 24 by 24 size matches the 24 by 24 viewport, so path coordinates map
                         // one to one onto the icon.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorConstants.defaultFillType;
                         SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder();
                         // The first subpath is the bar along the bottom, spanning x 5 to 19 and y
@@ -147,7 +144,6 @@ public final class ComposeBlocks implements Function2 {
                     ImageVector deleteIcon = DeleteIcons.deleteIcon;
                     if (deleteIcon == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = VectorConstants.defaultFillType;
                         SolidColor fill2 = new SolidColor(Colors.black);
                         PathBuilder path2 = new PathBuilder();
                         // The first subpath is the can body, from x 6 to 18 and y 7 to 21, with
@@ -228,7 +224,6 @@ public final class ComposeBlocks implements Function2 {
                     ImageVector sortIcon = CachedIcons.sort;
                     if (sortIcon == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = VectorConstants.defaultFillType;
                         SolidColor fill3 = new SolidColor(Colors.black);
                         PathBuilder path3 = new PathBuilder();
                         // The three bars share a left edge at x 3: 6 wide at y 16 to 18, 18 wide
@@ -322,7 +317,6 @@ public final class ComposeBlocks implements Function2 {
                     ImageVector doneIcon = IconHolder.doneIcon;
                     if (doneIcon == null) {
                         ImageVectorBuilder builder4 = new ImageVectorBuilder("Outlined.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType4 = VectorConstants.defaultFillType;
                         SolidColor fill4 = new SolidColor(Colors.black);
                         // The nodes are listed directly instead of through PathBuilder. The
                         // capacity of 32 is more than the eight nodes added.
@@ -424,7 +418,6 @@ public final class ComposeBlocks implements Function2 {
                     ImageVector ballotIcon = FontUtils.ballotIcon;
                     if (ballotIcon == null) {
                         ImageVectorBuilder builder5 = new ImageVectorBuilder("Outlined.Ballot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType5 = VectorConstants.defaultFillType;
                         SolidColor fill5 = new SolidColor(Colors.black);
                         PathBuilder path4 = new PathBuilder();
                         // The first two subpaths are the 5 by 2 bars at x 13 to 18. The rest are
@@ -486,7 +479,6 @@ public final class ComposeBlocks implements Function2 {
                     }
                     // The icon and title are fixed. Only the summary changes with the setting.
                     String title = App.stringResource(lzl.mo.R.string.settings_save_scope, composer23);
-                    File directory = ModuleSettings.directory;
                     // Summary text depends on whether the setting is currently enabled
                     MenuActions.menuItem(null, false, ballotIcon, title,
                             App.stringResource(((Boolean) ModuleSettings.enabled.getValue()).booleanValue() ? lzl.mo.R.string.settings_save_scope_on : lzl.mo.R.string.settings_save_scope_off, composer23),
