@@ -35,7 +35,7 @@ class ManagePagerPage(private val navigator: l2.o_2, private val recipient: n8.h
  * kind 9, the new-patch action on the first tab kind 10). On entry it checks the saved storage
  * directory (StoragePermissionCheck kind 1) and asks for one when there is none.
  */
-fun repoTabsPage(navigator: l2.o_2, recipient: n8.h_2, composer: a1.v_2) {
+fun managePage(navigator: l2.o_2, recipient: n8.h_2, composer: a1.v_2) {
     composer.W(-1313370512)
     val context = composer.getContext()
     val pager = remember(composer) { r6.o_2(0) }

@@ -11,7 +11,7 @@ import task.TaskViewModel
 val downloadTask = TaskViewModel()
 
 /** The page: a top bar, RepoListScreen as the body and a snackbar host for the download's outcome. */
-fun patchPage(navigator: l2.o_2, composer: a1.v_2) {
+fun onlinePatchPage(navigator: l2.o_2, composer: a1.v_2) {
     composer.W(-1604308251)
     val chatApp = state(composer, ChatApp.QQ)
     val listState = b0.e0_2.a(composer)

@@ -24,7 +24,7 @@ private fun button(composer: a1.v_2, value: String, onClick: k9.a_2) =
  * The installed apps, sorted by label and filtered by the search text. One select returns the
  * clicked app (SelectedAppResult); multi select ticks apps and returns their package names.
  */
-fun searchResultsPage(backNavigator: n8.f_2, multiSelect: Boolean, initialSelected: List<*>?, composer: a1.v_2) {
+fun selectAppsPage(backNavigator: n8.f_2, multiSelect: Boolean, initialSelected: List<*>?, composer: a1.v_2) {
     composer.W(-1519405911)
     val model = remember(composer) {
         SelectAppState().also { model ->

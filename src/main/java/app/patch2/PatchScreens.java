@@ -23,8 +23,8 @@ public final class PatchScreens {
     }
 
     /** repo_screen: the repository's modules (RepoPagesKt). */
-    public static void RepoSettingsPage(l2.o_2 navigator, app.patch.v_2 composer, int changed) {
-        RepoPagesKt.repoSettingsPage(navigator, composer);
+    public static void ModuleListPage(l2.o_2 navigator, app.patch.v_2 composer, int changed) {
+        RepoPagesKt.moduleListPage(navigator, composer);
     }
 
     /** repo_detail_screen: a module's detail and readme tabs under its top bar. */
@@ -151,8 +151,8 @@ public final class PatchScreens {
     }
 
     /** select_apps_screen: the installed apps to choose from (PatchPagesKt). */
-    public static void SearchResultsPage(n8.f_2 backNavigator, boolean multiSelect, java.util.ArrayList initialSelected, app.patch.v_2 composer, int changed) {
-        PatchPagesKt.searchResultsPage(backNavigator, multiSelect, initialSelected, composer);
+    public static void SelectAppsPage(n8.f_2 backNavigator, boolean multiSelect, java.util.ArrayList initialSelected, app.patch.v_2 composer, int changed) {
+        PatchPagesKt.selectAppsPage(backNavigator, multiSelect, initialSelected, composer);
     }
 
     /** new_patch_screen: the app to patch, the patch and its log, finish and install (PatchPagesKt). */
@@ -166,8 +166,8 @@ public final class PatchScreens {
     }
 
     /** online_patch_screen: the chat apps' store versions (OnlinePatchPageKt). */
-    public static void PatchPage(l2.o_2 navigator, app.patch.v_2 composer, int changed) {
-        OnlinePatchPageKt.patchPage(navigator, composer);
+    public static void OnlinePatchPage(l2.o_2 navigator, app.patch.v_2 composer, int changed) {
+        OnlinePatchPageKt.onlinePatchPage(navigator, composer);
     }
 
     /** The online-patch list's retry button ("重试", ScreenContentLambda 23). */
@@ -254,8 +254,8 @@ public final class PatchScreens {
     }
 
     /** manage_screen: the patched apps and modules pager (ManagePagesKt). */
-    public static void RepoTabsPage(l2.o_2 navigator, n8.h_2 resultRecipient, app.patch.v_2 composer, int changed) {
-        ManagePagesKt.repoTabsPage(navigator, resultRecipient, composer);
+    public static void ManagePage(l2.o_2 navigator, n8.h_2 resultRecipient, app.patch.v_2 composer, int changed) {
+        ManagePagesKt.managePage(navigator, resultRecipient, composer);
     }
 
     /** A text button's "关闭" (ActionLambda kind 3; ScreenContentLambda 19). */

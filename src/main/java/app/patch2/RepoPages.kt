@@ -87,7 +87,7 @@ internal fun dialog(composer: a1.v_2, key: Int, onDismiss: k9.a_2, body: (a1.v_2
 }
 
 /** repo_screen: the modules of the repository, searchable and sorted; a module opens its detail. */
-fun repoSettingsPage(navigator: l2.o_2, composer: a1.v_2) {
+fun moduleListPage(navigator: l2.o_2, composer: a1.v_2) {
     composer.W(1147602186)
     val context = composer.getContext()
     val local = state(composer, null)
@@ -131,7 +131,7 @@ fun repoSettingsPage(navigator: l2.o_2, composer: a1.v_2) {
                     val list = shown.value as List<RepoModule>? ?: emptyList()
                     n9.a_2.b(null, null, null, null, null, null, true, null, k9.c_2 { scope ->
                         (scope as b0.j_2).b(list.size, k9.c_2 { list[it as Int].pkg }, null,
-                            i1.e_2(0, { _: Any?, index: Any?, item: Any?, _: Any? -> moduleItem(navigator, list[index as Int], item as a1.v_2) }, false))
+                            i1.e_2(0, { _: Any?, index: Any?, itemComposer: Any?, _: Any? -> moduleItem(navigator, list[index as Int], itemComposer as a1.v_2) }, false))
                         kotlin.Unit
                     }, c, 0, 3)
                     c.p(false)

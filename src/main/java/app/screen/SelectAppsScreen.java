@@ -124,7 +124,7 @@ public final class SelectAppsScreen implements NavDestination {
             resultNavigator.a(0, composer);
             composer.p(false);
             composer.p(false);
-            PatchScreens.SearchResultsPage(resultNavigator, multiSelect, initialSelected, composer, 0);
+            PatchScreens.SelectAppsPage(resultNavigator, multiSelect, initialSelected, composer, 0);
         } else {
             composer.Q();
         }

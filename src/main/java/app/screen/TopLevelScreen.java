@@ -92,7 +92,7 @@ public final class TopLevelScreen implements ScreenDestination {
                 composer.W(-57045674);
                 h_2 handle = a.a_2.G(entry.c(), composer);
                 composer.p(false);
-                PatchScreens.RepoTabsPage(session, handle, composer, 0);
+                PatchScreens.ManagePage(session, handle, composer, 0);
             } else {
                 composer.Q();
             }
@@ -108,7 +108,7 @@ public final class TopLevelScreen implements ScreenDestination {
             composer.Y(-1604308251);
             int dirty = (composer.f(entry) ? 4 : 2) | $changed;
             if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-                PatchScreens.PatchPage(entry.b(), composer, 0);
+                PatchScreens.OnlinePatchPage(entry.b(), composer, 0);
             } else {
                 composer.Q();
             }
@@ -124,7 +124,7 @@ public final class TopLevelScreen implements ScreenDestination {
             composer.Y(846303471);
             int dirty = (composer.f(entry) ? 4 : 2) | $changed;
             if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-                PatchScreens.RepoSettingsPage(entry.b(), composer, 0);
+                PatchScreens.ModuleListPage(entry.b(), composer, 0);
             } else {
                 composer.Q();
             }
