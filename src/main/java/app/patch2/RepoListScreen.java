@@ -15,32 +15,32 @@ import w0.x4_2;
  * where each one is used.
  */
 public final class RepoListScreen implements k9.f_2 {
-    public final a1.l1_2 uiState;
-    public final b0.c0_2 snackbarState;
-    public final v9.t_2 onAction;
-    public final l2.o_2 listState;
+    public final a1.l1_2 chatApp;
+    public final b0.c0_2 listState;
+    public final v9.t_2 scope;
+    public final l2.o_2 navigator;
     public final a1.l1_2 isLoading;
     public final a1.l1_2 errorMessage;
-    public final a1.l1_2 selectedId;
-    public final a1.l1_2 searchQuery;
-    public final a1.l1_2 filterState;
-    public final a1.l1_2 retryState;
-    public final a1.l1_2 extraState;
-    public final x4_2 scaffoldPadding;
+    public final a1.l1_2 versions;
+    public final a1.l1_2 page;
+    public final a1.l1_2 loadingMore;
+    public final a1.l1_2 busy;
+    public final a1.l1_2 moreAsked;
+    public final x4_2 snackbarHost;
 
-    public RepoListScreen(a1.l1_2 uiState, b0.c0_2 snackbarState, v9.t_2 onAction, l2.o_2 listState, a1.l1_2 isLoading, a1.l1_2 errorMessage, a1.l1_2 selectedId, a1.l1_2 searchQuery, a1.l1_2 filterState, a1.l1_2 retryState, a1.l1_2 extraState, x4_2 scaffoldPadding) {
-        this.uiState = uiState;
-        this.snackbarState = snackbarState;
-        this.onAction = onAction;
+    public RepoListScreen(a1.l1_2 chatApp, b0.c0_2 listState, v9.t_2 scope, l2.o_2 navigator, a1.l1_2 isLoading, a1.l1_2 errorMessage, a1.l1_2 versions, a1.l1_2 page, a1.l1_2 loadingMore, a1.l1_2 busy, a1.l1_2 moreAsked, x4_2 snackbarHost) {
+        this.chatApp = chatApp;
         this.listState = listState;
+        this.scope = scope;
+        this.navigator = navigator;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
-        this.selectedId = selectedId;
-        this.searchQuery = searchQuery;
-        this.filterState = filterState;
-        this.retryState = retryState;
-        this.extraState = extraState;
-        this.scaffoldPadding = scaffoldPadding;
+        this.versions = versions;
+        this.page = page;
+        this.loadingMore = loadingMore;
+        this.busy = busy;
+        this.moreAsked = moreAsked;
+        this.snackbarHost = snackbarHost;
     }
 
     /**
@@ -91,10 +91,10 @@ public final class RepoListScreen implements k9.f_2 {
             }
             l2.h_2 setModifier = l2.j_2.d;
             a1.b_2.x(composer, materialized, setModifier);
-            a1.l1_2 uiState = this.uiState;
+            a1.l1_2 chatApp = this.chatApp;
             // Tab row, selected tab taken from the current ui state
-            w0.r_2.n(((ChatApp) uiState.getValue()).ordinal(), null, 0L, 0L, null, null,
-                    i1.f_2.d(-1025796346, new ChatAppTabs(uiState, 2), composer), composer, 1572864, 62);
+            w0.r_2.n(((ChatApp) chatApp.getValue()).ordinal(), null, 0L, 0L, null, null,
+                    i1.f_2.d(-1025796346, new ChatAppTabs(chatApp, 2), composer), composer, 1572864, 62);
             j2.m0_2 boxPolicy = z.l_2.d(m1.c_2.k, false);
             int boxKeyHash = Long.hashCode(composer.T);
             a1.d2_2 boxLocals = composer.l();
@@ -123,10 +123,10 @@ public final class RepoListScreen implements k9.f_2 {
             } else {
                 a1.l1_2 errorMessage = this.errorMessage;
                 String error = (String) errorMessage.getValue();
-                v9.t_2 onAction = this.onAction;
-                a1.l1_2 selectedId = this.selectedId;
-                a1.l1_2 searchQuery = this.searchQuery;
-                a1.l1_2 filterState = this.filterState;
+                v9.t_2 scope = this.scope;
+                a1.l1_2 versions = this.versions;
+                a1.l1_2 page = this.page;
+                a1.l1_2 loadingMore = this.loadingMore;
                 a1.g1_2 empty = a1.o_2.a;
                 // Any non-null message selects the error view over the list.
                 if (error != null) {
@@ -151,13 +151,13 @@ public final class RepoListScreen implements k9.f_2 {
                     a1.b_2.x(composer, errorMaterialized, setModifier);
                     i6_2.b((String) errorMessage.getValue(), null, ((w0.o0_2) composer.j(w0.p0_2.a)).w, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    boolean scopeChanged = composer.h(onAction);
+                    boolean scopeChanged = composer.h(scope);
                     Object retry = composer.K();
-                    // The retry callback lives in the slot. It is rebuilt only when onAction
+                    // The retry callback lives in the slot. It is rebuilt only when scope
                     // changes or the slot still holds the empty marker, so the button gets the
                     // same instance across recompositions.
                     if (scopeChanged || retry == empty) {
-                        retry = new RepoActionLambda(isLoading, errorMessage, selectedId, searchQuery, uiState, filterState, onAction);
+                        retry = new RepoActionLambda(isLoading, errorMessage, versions, page, chatApp, loadingMore, scope);
                         composer.h0(retry);
                     }
                     w0.r_2.b((k9.a_2) retry, null, false, null, null, null, null, null, PatchScreens.retryButtonContent,
@@ -168,19 +168,19 @@ public final class RepoListScreen implements k9.f_2 {
                     composer.p(false);
                 } else {
                     composer.W(703697879);
-                    boolean scopeChanged = composer.h(onAction);
-                    l2.o_2 listState = this.listState;
+                    boolean scopeChanged = composer.h(scope);
+                    l2.o_2 navigator = this.navigator;
                     // This uses | rather than || so that composer.f is always called, even when
-                    // onAction has already changed.
-                    boolean invalid = scopeChanged | composer.f(listState);
+                    // scope has already changed.
+                    boolean invalid = scopeChanged | composer.f(navigator);
                     Object content = composer.K();
                     if (invalid || content == empty) {
-                        content = new s2_2(selectedId, retryState, onAction, listState, extraState, scaffoldPadding, uiState,
-                                searchQuery, filterState);
+                        content = new s2_2(versions, busy, scope, navigator, moreAsked, snackbarHost, chatApp,
+                                page, loadingMore);
                         composer.h0(content);
                     }
                     k9.c_2 listContent = (k9.c_2) content;
-                    n9.a_2.b(null, snackbarState, null, null, null, null, false, null, listContent, composer, 0, 509);
+                    n9.a_2.b(null, listState, null, null, null, null, false, null, listContent, composer, 0, 509);
                     composer.p(false);
                 }
             }

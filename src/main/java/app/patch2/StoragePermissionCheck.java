@@ -37,11 +37,11 @@ public final class StoragePermissionCheck implements Function0 {
      */
     public final MutableState dataState;
 
-    public StoragePermissionCheck(MutableState mutableState, Context context, MutableState mutableState2) {
+    public StoragePermissionCheck(MutableState dialogState, Context context, MutableState dataState) {
         this.kind = 1;
-        this.dialogState = mutableState;
+        this.dialogState = dialogState;
         this.context = context;
-        this.dataState = mutableState2;
+        this.dataState = dataState;
     }
 
     @Override
@@ -93,10 +93,10 @@ public final class StoragePermissionCheck implements Function0 {
         }
     }
 
-    public StoragePermissionCheck(Context context, MutableState mutableState, MutableState mutableState2) {
+    public StoragePermissionCheck(Context context, MutableState dialogState, MutableState dataState) {
         this.kind = 0;
         this.context = context;
-        this.dialogState = mutableState;
-        this.dataState = mutableState2;
+        this.dialogState = dialogState;
+        this.dataState = dataState;
     }
 }
