@@ -21,9 +21,8 @@ public class ListItemGetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         int intValue = ((Number) obj).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 this.list.get(intValue);
                 break;

@@ -1,7 +1,5 @@
 package app.patch2;
 
-import android.view.ViewGroup;
-
 import app.sharing.AppInfo;
 
 import com.google.android.material.button.MaterialButton;
@@ -34,8 +32,8 @@ public final class ModuleOrderComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (this.mode) {
             case 0:
-                // Modules with more scopes found in the selected set come first
-                a1.l1_2 first = (a1.l1_2) this.target;
+                // Modules with more scopes found in the installed set come first
+                a1.l1_2 installed = (a1.l1_2) this.target;
                 // The right module's count is computed first and passed first to g6.a_2.p.
                 // Swapping the two counts reverses the sort direction.
                 RepoModule it = (RepoModule) right;
@@ -57,9 +55,9 @@ public final class ModuleOrderComparator implements Comparator {
                     int i = 0;
                     while (iterator.hasNext()) {
                         String item = (String) iterator.next();
-                        // The selected set is read from the state holder on every element, and it
+                        // The installed set is read from the state holder on every element, and it
                         // must hold a Set.
-                        if (((Set) first.getValue()).contains(item)) {
+                        if (((Set) installed.getValue()).contains(item)) {
                             i++;
                             // This is reachable only if more than Integer.MAX_VALUE entries match.
                             if (i < 0) {
@@ -84,7 +82,7 @@ public final class ModuleOrderComparator implements Comparator {
                     Iterator iterator2 = allComponents2.iterator();
                     while (iterator2.hasNext()) {
                         String item = (String) iterator2.next();
-                        if (((Set) first.getValue()).contains(item)) {
+                        if (((Set) installed.getValue()).contains(item)) {
                             i2++;
                             if (i2 < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
@@ -114,20 +112,20 @@ public final class ModuleOrderComparator implements Comparator {
             default:
                 MaterialButton button1 = (MaterialButton) left;
                 MaterialButton button2 = (MaterialButton) right;
-                Object group = (MaterialButtonToggleGroup) this.target;
+                MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) this.target;
                 // Boolean.compareTo puts false before true. Unchecked buttons come first, then
                 // unpressed before pressed, then by position in the group. A button that is not a
                 // child has index -1 and sorts before all children.
-                int first2 = Boolean.valueOf(button1.isChecked()).compareTo(Boolean.valueOf(button2.isChecked()));
-                if (first2 != 0) {
-                    return first2;
+                int checked = Boolean.valueOf(button1.isChecked()).compareTo(Boolean.valueOf(button2.isChecked()));
+                if (checked != 0) {
+                    return checked;
                 }
-                int second = Boolean.valueOf(button1.isPressed()).compareTo(Boolean.valueOf(button2.isPressed()));
+                int pressed = Boolean.valueOf(button1.isPressed()).compareTo(Boolean.valueOf(button2.isPressed()));
 
-                if (second != 0) {
-                    return second;
+                if (pressed != 0) {
+                    return pressed;
                 }
-                return Integer.valueOf(((ViewGroup) group).indexOfChild(button1)).compareTo(Integer.valueOf(((ViewGroup) group).indexOfChild(button2)));
+                return Integer.valueOf(group.indexOfChild(button1)).compareTo(Integer.valueOf(group.indexOfChild(button2)));
         }
     }
 

@@ -12,10 +12,9 @@ public final class RepoPanelLambda implements k9.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object flagsArg) {
-        int i = this.kind;
         a1.v_2 composer = (a1.v_2) composerArg;
         ((Integer) flagsArg).getClass();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 PatchScreens.PatchInfoPanel(this.modifier, composer, a1.b_2.B(1));
                 break;

@@ -46,9 +46,8 @@ public final class StoragePermissionCheck implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The dialog is closed before the activity is started.
                 this.dialogState.setValue(Boolean.FALSE);
