@@ -13,8 +13,8 @@ import app.ui.PatchUiState
 suspend fun pickApkMime(
     chooser: Launcher<Array<String>>,
     mode: Int,
-    resultSink: PatchCallback,
-    store: PatchSession,
+    callback: PatchCallback,
+    session: PatchSession,
     uri: Uri?,
     uiState: PatchUiState,
     fileName: String?
@@ -28,13 +28,13 @@ suspend fun pickApkMime(
     when (mode) {
         0 -> {
             chooser.launch(arrayOf("application/vnd.android.package-archive"))
-            resultSink.onResult(PatchResult.HANDLED)
+            callback.onResult(PatchResult.HANDLED)
         }
         1 -> {
-            navigateTo(store, SelectAppsScreen.createRoute(null, false))
-            resultSink.onResult(PatchResult.HANDLED)
+            navigateTo(session, SelectAppsScreen.createRoute(null, false))
+            callback.onResult(PatchResult.HANDLED)
         }
-        2 -> importFromUri(uri, resultSink, store, uiState, fileName)
-        3 -> importFromSession(store, resultSink, uiState, fileName)
+        2 -> importFromUri(uri, callback, session, uiState, fileName)
+        3 -> importFromSession(session, callback, uiState, fileName)
     }
 }

@@ -23,19 +23,19 @@ import w0.x4_2
 class PatchImportJob private constructor(private val kind: Int) {
     private var uri: Uri? = null
     private var target: PatchCallback? = null
-    private var owner: o_2? = null
-    private var logger: x4_2? = null
+    private var navigator: o_2? = null
+    private var host: x4_2? = null
     private var name: String? = null
     private var context: v0_2? = null
     private var pending: y0_2? = null
     private var block: (suspend (l_2?) -> Any?)? = null
     private var worker: l_2? = null
 
-    constructor(uri: Uri?, target: PatchCallback?, owner: o_2?, logger: x4_2?, name: String?) : this(0) {
+    constructor(uri: Uri?, target: PatchCallback?, navigator: o_2?, host: x4_2?, name: String?) : this(0) {
         this.uri = uri
         this.target = target
-        this.owner = owner
-        this.logger = logger
+        this.navigator = navigator
+        this.host = host
         this.name = name
     }
 
@@ -52,7 +52,7 @@ class PatchImportJob private constructor(private val kind: Int) {
     }
 
     private suspend fun importPatch(scope: CoroutineScope) {
-        // A null URI returns without calling target or owner.
+        // A null URI returns without calling target or navigator.
         val uri = uri ?: return
         val result = AppRepository.getAppInfos(listOf(uri))
         if (result.isSuccess) {
@@ -60,8 +60,8 @@ class PatchImportJob private constructor(private val kind: Int) {
             target!!.onLoaded(PatchLoaded(result.getOrThrow().first()))
         }
         result.exceptionOrNull()?.let { error ->
-            App.instance!!.scope.launch { reportError(logger, error, name) }
-            owner!!.p()
+            App.instance!!.scope.launch { reportError(host, error, name) }
+            navigator!!.p()
         }
     }
 

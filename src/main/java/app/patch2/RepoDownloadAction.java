@@ -45,14 +45,14 @@ public final class RepoDownloadAction implements k9.a_2 {
             case 1:
                 // Segments are joined as given. For example, pkg "a.b", tag "v1" and file "m.zip"
                 // give a URL ending in "/a.b/v1/m.zip".
-                String str = ServerSettings.repoUrl() + "/repo/file/" + this.repo.getPkg() + "/" + ((RepoVersion) this.version).getTag() + "/" + ((RepoVersion) this.version).getFileName();
+                String fileUrl = ServerSettings.repoUrl() + "/repo/file/" + this.repo.getPkg() + "/" + ((RepoVersion) this.version).getTag() + "/" + ((RepoVersion) this.version).getFileName();
                 // Use the in-app downloader when it is available, otherwise open the link in a browser
                 if (DownloadFeature.enabled && DownloadFeature.isAvailable()) {
-                    this.download.setValue(str);
+                    this.download.setValue(fileUrl);
                     this.saver.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
-                ((Context) this.url).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                ((Context) this.url).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fileUrl)));
                 return kotlin.Unit.INSTANCE;
             default:
                 // Kind 0 passes the url state as the fourth argument of RepoVersionJob, after

@@ -248,7 +248,6 @@ public final class RepoStatusContent implements k9.f_2 {
                                 if ((Boolean) mutableState.getValue()) {
                                     composer.W(-1936189873);
                                     AppInfo appInfo = patchCallback.selectedApp;
-                                    AppInfo appInfo2 = appInfo != null ? appInfo : null;
                                     v9.t_2 scope = this.scope;
                                     // This uses | rather than || so that every composer call runs
                                     // on each pass. A change in any captured value rebuilds
@@ -260,7 +259,7 @@ public final class RepoStatusContent implements k9.f_2 {
                                         onInstall = new f8.e_2(scope, patchSession, patchContext, installFailed, openAction, mutableState, installSuccess, 1);
                                         composer.h0(onInstall);
                                     }
-                                    PatchScreens.InstallSection(appInfo2, (k9.e_2) onInstall, composer, 0);
+                                    PatchScreens.InstallSection(appInfo, (k9.e_2) onInstall, composer, 0);
                                 } else {
                                     composer.W(90163961);
                                 }
