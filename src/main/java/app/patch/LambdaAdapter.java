@@ -1,6 +1,6 @@
 package app.patch;
 
-import app.patch2.PatchOption;
+import app.patch2.BottomBarDestination;
 
 /**
  * No-argument lambdas of one group; kind 7 is a bottom-bar item's click: it opens the item's
@@ -20,7 +20,7 @@ public final class LambdaAdapter implements app.util.function.Function0 {
     @Override
     public Object invoke() {
         c5.z_2 navController = (c5.z_2) first;
-        PatchOption option = (PatchOption) second;
+        BottomBarDestination option = (BottomBarDestination) second;
         navController.navigateTopLevel(option.destination.getRoute());
         return kotlin.Unit.INSTANCE;
     }
