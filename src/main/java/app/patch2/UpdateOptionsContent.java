@@ -14,21 +14,21 @@ import w0.u3_2;
  */
 public final class UpdateOptionsContent implements k9.e_2 {
     public final c.l_2 navigator;
-    public final a1.l1_2 titleState;
-    public final a1.l1_2 subtitleState;
-    public final a1.l1_2 detailState;
-    public final a1.l1_2 footerState;
+    public final a1.l1_2 fileState;
+    public final a1.l1_2 nameState;
+    public final a1.l1_2 versionState;
+    public final a1.l1_2 notesState;
     public final a1.l1_2 isChecking;
     public final a1.l1_2 isDownloading;
     public final a1.l1_2 isInstalling;
     public final a1.l1_2 isFailed;
 
-    public UpdateOptionsContent(c.l_2 navigator, a1.l1_2 titleState, a1.l1_2 subtitleState, a1.l1_2 detailState, a1.l1_2 footerState, a1.l1_2 isChecking, a1.l1_2 isDownloading, a1.l1_2 isInstalling, a1.l1_2 isFailed) {
+    public UpdateOptionsContent(c.l_2 navigator, a1.l1_2 fileState, a1.l1_2 nameState, a1.l1_2 versionState, a1.l1_2 notesState, a1.l1_2 isChecking, a1.l1_2 isDownloading, a1.l1_2 isInstalling, a1.l1_2 isFailed) {
         this.navigator = navigator;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.detailState = detailState;
-        this.footerState = footerState;
+        this.fileState = fileState;
+        this.nameState = nameState;
+        this.versionState = versionState;
+        this.notesState = notesState;
         this.isChecking = isChecking;
         this.isDownloading = isDownloading;
         this.isInstalling = isInstalling;
@@ -67,7 +67,7 @@ public final class UpdateOptionsContent implements k9.e_2 {
             Object rememberedSource = composer.K();
             a1.g1_2 empty = a1.o_2.a;
             // The holder is created once, the first time the slot holds the empty marker. That
-            // same instance goes to the effect below and to the title field, so both see one
+            // same instance goes to the effect below and to the file field, so both see one
             // object.
             if (rememberedSource == empty) {
                 rememberedSource = new x.j_2();
@@ -140,55 +140,55 @@ public final class UpdateOptionsContent implements k9.e_2 {
                 color = t1.q_2.g;
             }
             i6_2.b(label, padding, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
-            a1.l1_2 titleState = this.titleState;
-            String titleValue = (String) titleState.getValue();
-            // Each field takes its error flag from a different status: title from failed, subtitle
-            // from installing, detail from downloading, footer from checking.
-            boolean titleError = (Boolean) failed.getValue();
-            boolean titleChanged = composer.f(titleState);
-            Object titleSetter = composer.K();
+            a1.l1_2 fileState = this.fileState;
+            String fileValue = (String) fileState.getValue();
+            // Each field takes its error flag from a different status: file from failed, name
+            // from installing, version from downloading, notes from checking.
+            boolean fileError = (Boolean) failed.getValue();
+            boolean fileChanged = composer.f(fileState);
+            Object fileSetter = composer.K();
             // Each setter is cached per field and rebuilt only when its state holder changes. The
             // tag 8 to 11 keeps the four setters apart.
-            if (titleChanged || titleSetter == empty) {
-                titleSetter = new g0.m_2(titleState, 8);
-                composer.h0(titleSetter);
+            if (fileChanged || fileSetter == empty) {
+                fileSetter = new g0.m_2(fileState, 8);
+                composer.h0(fileSetter);
             }
-            // Only the title field gets the shared holder, the fifth argument true and a second
+            // Only the file field gets the shared holder, the fifth argument true and a second
             // lambda; the other three pass null or false there.
-            u3_2.a(titleValue, (k9.c_2) titleSetter, null, false, true, null, PatchScreens.fileLabel, PatchScreens.fileHint, null, null, titleError, null, null,
+            u3_2.a(fileValue, (k9.c_2) fileSetter, null, false, true, null, PatchScreens.fileLabel, PatchScreens.fileHint, null, null, fileError, null, null,
                     null, true, 0, 0, holder, null, null, composer, 14180352, 12582912, 6, 7200556);
-            a1.l1_2 subtitleState = this.subtitleState;
-            String subtitleValue = (String) subtitleState.getValue();
-            boolean subtitleError = (Boolean) installing.getValue();
-            boolean subtitleChanged = composer.f(subtitleState);
-            Object subtitleSetter = composer.K();
-            if (subtitleChanged || subtitleSetter == empty) {
-                subtitleSetter = new g0.m_2(subtitleState, 9);
-                composer.h0(subtitleSetter);
+            a1.l1_2 nameState = this.nameState;
+            String nameValue = (String) nameState.getValue();
+            boolean nameError = (Boolean) installing.getValue();
+            boolean nameChanged = composer.f(nameState);
+            Object nameSetter = composer.K();
+            if (nameChanged || nameSetter == empty) {
+                nameSetter = new g0.m_2(nameState, 9);
+                composer.h0(nameSetter);
             }
-            u3_2.a(subtitleValue, (k9.c_2) subtitleSetter, null, false, false, null, PatchScreens.nameLabel, null, null, null, subtitleError, null, null,
+            u3_2.a(nameValue, (k9.c_2) nameSetter, null, false, false, null, PatchScreens.nameLabel, null, null, null, nameError, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8249276);
-            a1.l1_2 detailState = this.detailState;
-            String detailValue = (String) detailState.getValue();
-            boolean detailError = (Boolean) downloading.getValue();
-            boolean detailChanged = composer.f(detailState);
-            Object detailSetter = composer.K();
-            if (detailChanged || detailSetter == empty) {
-                detailSetter = new g0.m_2(detailState, 10);
-                composer.h0(detailSetter);
+            a1.l1_2 versionState = this.versionState;
+            String versionValue = (String) versionState.getValue();
+            boolean versionError = (Boolean) downloading.getValue();
+            boolean versionChanged = composer.f(versionState);
+            Object versionSetter = composer.K();
+            if (versionChanged || versionSetter == empty) {
+                versionSetter = new g0.m_2(versionState, 10);
+                composer.h0(versionSetter);
             }
-            u3_2.a(detailValue, (k9.c_2) detailSetter, null, false, false, null, PatchScreens.versionLabel, null, null, null, detailError, null, null,
+            u3_2.a(versionValue, (k9.c_2) versionSetter, null, false, false, null, PatchScreens.versionLabel, null, null, null, versionError, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8249276);
-            a1.l1_2 footerState = this.footerState;
-            String footerValue = (String) footerState.getValue();
-            boolean footerError = (Boolean) checking.getValue();
-            boolean footerChanged = composer.f(footerState);
-            Object footerSetter = composer.K();
-            if (footerChanged || footerSetter == empty) {
-                footerSetter = new g0.m_2(footerState, 11);
-                composer.h0(footerSetter);
+            a1.l1_2 notesState = this.notesState;
+            String notesValue = (String) notesState.getValue();
+            boolean notesError = (Boolean) checking.getValue();
+            boolean notesChanged = composer.f(notesState);
+            Object notesSetter = composer.K();
+            if (notesChanged || notesSetter == empty) {
+                notesSetter = new g0.m_2(notesState, 11);
+                composer.h0(notesSetter);
             }
-            u3_2.a(footerValue, (k9.c_2) footerSetter, null, false, false, null, PatchScreens.notesLabel, null, null, null, footerError, null, null,
+            u3_2.a(notesValue, (k9.c_2) notesSetter, null, false, false, null, PatchScreens.notesLabel, null, null, null, notesError, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8249276);
             composer.p(true);
         } else {
