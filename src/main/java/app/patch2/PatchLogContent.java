@@ -1,6 +1,6 @@
 package app.patch2;
 
-/** The shimmer's content on the new-patch page: the patch log (PatchLogList) at most height tall, on the shimmer's brush. */
+/** The shimmer's content on the new-patch page: the patch log (ChangelogSection) at most height tall, on the shimmer's brush. */
 public final class PatchLogContent implements k9.f_2 {
 	private final float height;
 	private final app.select.PatchCallback model;
@@ -12,6 +12,6 @@ public final class PatchLogContent implements k9.f_2 {
 
 	@Override
 	public Object d(Object palette, Object composer, Object changed) {
-		return new PatchLogList(height, (app.ui.Palette) palette, model).e(composer, 0);
+		return new ChangelogSection(height, (app.ui.Palette) palette, model).e(composer, 0);
 	}
 }

@@ -9,12 +9,12 @@ import app.ui.Palette;
  * Draws a padded, brush-filled list backed by one list state, and keeps an effect keyed on the
  * item count.
  */
-public final class PatchLogList implements k9.e_2 {
+public final class ChangelogSection implements k9.e_2 {
     public final float maxHeight;
     public final Palette palette;
     public final PatchCallback viewModel;
 
-    public PatchLogList(float maxHeight, Palette palette, PatchCallback viewModel) {
+    public ChangelogSection(float maxHeight, Palette palette, PatchCallback viewModel) {
         this.maxHeight = maxHeight;
         this.palette = palette;
         this.viewModel = viewModel;
