@@ -1,6 +1,6 @@
 package app.patch;
 
-import app.patch2.BottomBarDestination;
+import app.patch2.PatchOption;
 
 /**
  * No-argument lambdas of one group; kind 7 is a bottom-bar item's click: it opens the item's
@@ -20,7 +20,7 @@ public final class LambdaAdapter implements app.util.function.Function0 {
     @Override
     public Object invoke() {
         c5.z_2 navController = (c5.z_2) first;
-        BottomBarDestination option = (BottomBarDestination) second;
+        PatchOption option = (PatchOption) second;
         navController.navigateTopLevel(option.destination.getRoute());
         return kotlin.Unit.INSTANCE;
     }

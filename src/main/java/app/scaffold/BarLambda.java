@@ -7,7 +7,7 @@ import app.patch.v_2;
 import app.ui.compose.ComposeLambda;
 
 /**
- * Composable lambdas of the scaffold; kind 1 is the bottom bar: one item per BottomBarDestination
+ * Composable lambdas of the scaffold; kind 1 is the bottom bar: one item per PatchOption
  * (ComposeLambda kind 1), the one whose route is the current entry's selected.
  */
 public final class BarLambda implements k9.e_2 {

@@ -25,7 +25,7 @@ import app.patch.LambdaAdapter2;
 import app.patch.Markers;
 import app.patch.MutableState;
 import app.patch.State;
-import app.patch2.BottomBarDestination;
+import app.patch2.PatchOption;
 import app.patch2.PatchScreens;
 import app.patch2.StepLambda;
 import app.patch2.SortMenuContent;
@@ -141,8 +141,8 @@ public final class ComposeLambda implements Function3 {
                 // Mask 19 keeps bits 1, 2 and 16. The body is skipped only when the result is 18:
                 // scope unchanged, bit 16 set and bit 1 clear.
                 if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-                    // One button is emitted per BottomBarDestination, in declaration order.
-                    for (BottomBarDestination option : BottomBarDestination.values()) {
+                    // One button is emitted per PatchOption, in declaration order.
+                    for (PatchOption option : PatchOption.values()) {
                         // This is true when the current selection string matches this option's
                         // route.
                         boolean effect = ValueUtil.matches(
