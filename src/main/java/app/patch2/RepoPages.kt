@@ -97,7 +97,7 @@ fun moduleListPage(navigator: l2.o_2, composer: a1.v_2) {
     val loading = state(composer, true)
     // The sort chosen in the top bar's menu is kept in the settings preferences.
     val prefs = context.getSharedPreferences(SavedFlag.PREFS, 0)
-    val sort = state(composer, SortMode.valueOf(prefs.getString(SortMenuContent.SORT_KEY, null) ?: SortMode.DEFAULT.name))
+    val sort = state(composer, SortMode.valueOf(prefs.getString(SwitchLambda.SORT_KEY, null) ?: SortMode.DEFAULT.name))
     val query = state(composer, "")
     val scope = rememberScope(composer)
     // Loads the list; the retry button runs it again.

@@ -28,7 +28,7 @@ import app.patch.State;
 import app.patch2.PatchOption;
 import app.patch2.PatchScreens;
 import app.patch2.StepLambda;
-import app.patch2.SortMenuContent;
+import app.patch2.SwitchLambda;
 import app.select.PatchCallback;
 import app.select.PatchStatus;
 import app.session.PatchSession;
@@ -322,7 +322,7 @@ public final class ComposeLambda implements Function3 {
                     }
 
                     long tonalElevation2 = 0L;
-                    ComposableFunction hotReloadingViewModel = ComposableLambdas.rememberComposableLambda(-1738736064, new SortMenuContent(prefs, selection, checkCriticalTasks, 1), $composer);
+                    ComposableFunction hotReloadingViewModel = ComposableLambdas.rememberComposableLambda(-1738736064, new SwitchLambda(prefs, selection, checkCriticalTasks, 1), $composer);
                     MaterialComponents.Switch(swipeable, (Function0) remembered, null, tonalElevation2, null, null, null, 0L, 0.0F, 0.0F, hotReloadingViewModel, $composer, 48, 48, 2044);
                 } else {
                     $composer.skipToGroupEnding();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The top-bar menu's content (kind 1): one item per sort mode; a click selects the mode, keeps it in
  * the preferences under {@link #SORT_KEY} and closes the menu.
  */
-public final class SortMenuContent implements app.util.function.Function3 {
+public final class SwitchLambda implements app.util.function.Function3 {
     public static final String SORT_KEY = "repo_sort";
 
     public final SharedPreferences prefs;
@@ -20,7 +20,7 @@ public final class SortMenuContent implements app.util.function.Function3 {
     public final MutableState expanded;
     public final int kind;
 
-    public SortMenuContent(SharedPreferences prefs, MutableState selection, MutableState expanded, int kind) {
+    public SwitchLambda(SharedPreferences prefs, MutableState selection, MutableState expanded, int kind) {
         this.prefs = prefs;
         this.selection = selection;
         this.expanded = expanded;
