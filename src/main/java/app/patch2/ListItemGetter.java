@@ -14,16 +14,15 @@ public class ListItemGetter implements Function1 {
 
     public final List list;
 
-    public ListItemGetter(int i, List list) {
-        this.kind = i;
+    public ListItemGetter(int kind, List list) {
+        this.kind = kind;
         this.list = list;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         int intValue = ((Number) obj).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 this.list.get(intValue);
                 break;

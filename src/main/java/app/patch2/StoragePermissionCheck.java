@@ -37,18 +37,17 @@ public final class StoragePermissionCheck implements Function0 {
      */
     public final MutableState dataState;
 
-    public StoragePermissionCheck(MutableState mutableState, Context context, MutableState mutableState2) {
+    public StoragePermissionCheck(MutableState dialogState, Context context, MutableState dataState) {
         this.kind = 1;
-        this.dialogState = mutableState;
+        this.dialogState = dialogState;
         this.context = context;
-        this.dataState = mutableState2;
+        this.dataState = dataState;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The dialog is closed before the activity is started.
                 this.dialogState.setValue(Boolean.FALSE);
@@ -93,10 +92,10 @@ public final class StoragePermissionCheck implements Function0 {
         }
     }
 
-    public StoragePermissionCheck(Context context, MutableState mutableState, MutableState mutableState2) {
+    public StoragePermissionCheck(Context context, MutableState dialogState, MutableState dataState) {
         this.kind = 0;
         this.context = context;
-        this.dialogState = mutableState;
-        this.dataState = mutableState2;
+        this.dialogState = dialogState;
+        this.dataState = dataState;
     }
 }

@@ -40,7 +40,7 @@ public final class ActionLambda implements k9.e_2 {
 					v_2 composer = (v_2) obj;
 					int changed = (Integer) obj2;
 					if (composer.N(changed & 1, (changed & 3) != 2)) {
-						i1.e_2 content = app.patch2.PatchScreens.composableLambda14;
+						i1.e_2 content = app.patch2.PatchScreens.backIcon;
 						r_2.j(onClick, null, false, null, null, content, composer, 1572864, 62);
 					} else {
 						composer.Q();
@@ -53,7 +53,7 @@ public final class ActionLambda implements k9.e_2 {
 					// The changed value comes from B(1), not from obj2. The break falls through to
 					// the shared return at the end.
 					int changedFlags = a1.b_2.B(1);
-					app.patch2.PatchScreens.actionButton(onClick, composer, changedFlags);
+					app.patch2.PatchScreens.newPatchTopBar(onClick, composer, changedFlags);
 					break;
 				}
 			case 3:

@@ -301,7 +301,7 @@ public final class ComposeLambda implements Function3 {
 
                     Function0 onOpen = (Function0) remembered;
                     boolean enabled = false;
-                    MaterialToggles.Toggle(onOpen, null, enabled, null, null, PatchScreens.composableLambda50, composer, 1572870, 62);
+                    MaterialToggles.Toggle(onOpen, null, enabled, null, null, PatchScreens.sortMenuIcon, composer, 1572870, 62);
 
                     // The value is read on every pass, so a change to the state shows up in the
                     // menu's expanded value.
