@@ -4,7 +4,6 @@ package app.measure;
 import java.util.List;
 
 public final class Weight {
-    public static final Weight standard = new Weight(List.of());
     public final List<String> tags;
 
     public Weight(List<String> tags) {

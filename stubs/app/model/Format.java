@@ -2,7 +2,6 @@
 package app.model;
 
 public final class Format {
-    public static final Format standard = new Format(0L, 0L);
     public final long firstLine;
     public final long restLine;
 

@@ -4,7 +4,6 @@ package app.model;
 import java.util.Objects;
 
 public final class Mode {
-    public static final Mode standard = new Mode(-1f, 17, 0);
     public final float alignment;
     public final int trim;
     public final int mode;

@@ -2,7 +2,6 @@
 package app.source;
 
 public final class Range extends app.text.font.Range {
-    public static final Range standard = new Range(400);
 
     public Range(int weight) {
         super(weight);

@@ -4,7 +4,6 @@ package app.time;
 public final class Duration {
     /** Color.Unspecified. */
     public static final long unset = 16L;
-    public static final int code = 0;
     public final long value;
 
     public Duration(long value) {

@@ -4,7 +4,6 @@ package app.time;
 import java.util.Objects;
 
 public final class Option {
-    public static final Option standard = new Option(0xFF000000L << 32, 0L, 0f);
     public final long color;
     public final long offset;
     public final float blurRadius;
