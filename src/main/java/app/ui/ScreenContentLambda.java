@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // A resource-backed label. Case 2 uses the platform cancel string instead.
-                        TextKt.text(StringResources.stringResource(2131689542, composer), null, 0L, 0L, null, null, 0L,
+                        TextKt.text(StringResources.stringResource(lzl.mo.R.string.action_confirm, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
                         Updater.set(composer, materialized, setModifier);
-                        String title = StringResources.stringResource(2131689550, composer);
+                        String title = StringResources.stringResource(lzl.mo.R.string.info_status, composer);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
                         TextKt.text(title, null, 0L, 0L, FontUtils.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0,
@@ -475,10 +475,10 @@ public final class ScreenContentLambda implements Function3 {
                         // The same keyed-group pattern as the tint: two keys, one end(false).
                         if (PatchState.isReady()) {
                             composer.startReplaceGroup(311338078);
-                            status = StringResources.stringResource(2131689837, composer);
+                            status = StringResources.stringResource(lzl.mo.R.string.status_ready, composer);
                         } else {
                             composer.startReplaceGroup(311339613);
-                            status = StringResources.stringResource(2131689838, composer);
+                            status = StringResources.stringResource(lzl.mo.R.string.status_not_ready, composer);
                         }
                         composer.end(false);
                         TextKt.text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements Function3 {
                         // group to close.
                         if (!PatchState.isReady()) {
                             composer.startReplaceGroup(1061814350);
-                            String warning = StringResources.stringResource(2131689839, composer);
+                            String warning = StringResources.stringResource(lzl.mo.R.string.status_not_ready_warning, composer);
                             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
                             TextKt.text(warning, null,
                                     ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null,
@@ -538,29 +538,29 @@ public final class ScreenContentLambda implements Function3 {
                         Updater.set(composer, materialized, ComposeUiNodes.SET_MODIFIER);
                         // The title uses the same weight, flags and style as the titles of cases 3
                         // and 5.
-                        String title = StringResources.stringResource(2131689543, composer);
+                        String title = StringResources.stringResource(lzl.mo.R.string.info_title, composer);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
                         TextKt.text(title, null, 0L, 0L, FontUtils.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572864, 0, 131006);
                         Spacers.spacer(composer, SizeKt.height(companion, 12));
                         ComposableLambda infoRow = PatchScreens.infoRow;
-                        String versionLabel = StringResources.stringResource(2131689545, composer);
+                        String versionLabel = StringResources.stringResource(lzl.mo.R.string.info_manager_version, composer);
                         // Version cells read "name (code)". For example, a name N with code 10
                         // gives "N (10)". The same format is used for the core version on the next
                         // row.
                         LSPConfig config = LSPConfig.instance;
                         infoRow.invoke(versionLabel, config.VERSION_NAME + " (" + config.VERSION_CODE + ")", composer,
                                 rowFlags);
-                        infoRow.invoke(StringResources.stringResource(2131689541, composer),
+                        infoRow.invoke(StringResources.stringResource(lzl.mo.R.string.info_core_version, composer),
                                 config.CORE_VERSION_NAME + " (" + config.CORE_VERSION_CODE + ")", composer, rowFlags);
                         // The Android version and model rows pass different flags from the other
                         // rows. Keep each flag with its own row when reordering.
-                        infoRow.invoke(StringResources.stringResource(2131689553, composer), DeviceInfo.androidVersion,
+                        infoRow.invoke(StringResources.stringResource(lzl.mo.R.string.info_android, composer), DeviceInfo.androidVersion,
                                 composer, stableValueFlags);
-                        infoRow.invoke(StringResources.stringResource(2131689540, composer), DeviceInfo.deviceModel,
+                        infoRow.invoke(StringResources.stringResource(lzl.mo.R.string.info_device, composer), DeviceInfo.deviceModel,
                                 composer, stableValueFlags);
                         // The first entry of SUPPORTED_ABIS is the device's most preferred ABI.
-                        infoRow.invoke(StringResources.stringResource(2131689552, composer), Build.SUPPORTED_ABIS[0],
+                        infoRow.invoke(StringResources.stringResource(lzl.mo.R.string.info_abi, composer), Build.SUPPORTED_ABIS[0],
                                 composer, rowFlags);
                         composer.end(true);
                     } else {
@@ -595,7 +595,7 @@ public final class ScreenContentLambda implements Function3 {
                             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNodes.SET_MODIFIER);
-                        String title = StringResources.stringResource(2131689551, composer);
+                        String title = StringResources.stringResource(lzl.mo.R.string.info_support, composer);
                         a3.k_2 titleWeight = FontUtils.TITLE_WEIGHT;
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextKt.text(title, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -604,18 +604,18 @@ public final class ScreenContentLambda implements Function3 {
                         // the two markup blocks. Changing it moves both.
                         float spacing = 8;
                         Modifier descriptionModifier = PaddingKt.padding(companion, 0.0F, spacing, 1);
-                        TextKt.text(StringResources.stringResource(2131689539, composer), descriptionModifier, 0L, 0L,
+                        TextKt.text(StringResources.stringResource(lzl.mo.R.string.about_description, composer), descriptionModifier, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).body, composer, 48, 0, 131068);
                         // The resource must take two format placeholders, one for each anchor
                         // string. HtmlText.show then renders the formatted markup.
-                        HtmlText.show(StringResources.stringResource(2131689558,
+                        HtmlText.show(StringResources.stringResource(lzl.mo.R.string.info_source,
                                 new Object[]{"<b><a href=\"https://github.com/example-dev/example-app\">GitHub</a></b>",
                                 "<b><a href=\"https://t.me/example_channel\">Telegram</a></b>"}, composer), null,
                                 composer, 0);
                         Spacers.spacer(composer, SizeKt.height(companion, spacing));
                         // This resource must take one placeholder for its single anchor string.
-                        HtmlText.show(StringResources.stringResource(2131689549,
+                        HtmlText.show(StringResources.stringResource(lzl.mo.R.string.info_sponsor,
                                 new Object[]{"<b><a href=\"https://afdian.com/a/example_user\">\u7231\u53d1\u7535</a></b>"},
                                 composer), null, composer, 0);
                         composer.end(true);
@@ -635,7 +635,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Same padding, flags and layout as case 7. Only the string resource
                         // differs.
                         Modifier modifier = PaddingKt.padding(companion, 0.0F, 16, 1);
-                        TextKt.text(StringResources.stringResource(2131689503, composer), modifier, 0L, 0L, null, null,
+                        TextKt.text(StringResources.stringResource(lzl.mo.R.string.patch_local_hint, composer), modifier, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     } else {
                         composer.skipToGroupEnd();
@@ -649,7 +649,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         Modifier modifier = PaddingKt.padding(companion, 0.0F, 16, 1);
-                        TextKt.text(StringResources.stringResource(2131689695, composer), modifier, 0L, 0L, null, null,
+                        TextKt.text(StringResources.stringResource(lzl.mo.R.string.patch_online_hint, composer), modifier, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     } else {
                         composer.skipToGroupEnd();
@@ -663,7 +663,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // Cases 8 and 10 render the same resource.
-                        TextKt.text(StringResources.stringResource(2131689784, composer), null, 0L, 0L, null, null, 0L,
+                        TextKt.text(StringResources.stringResource(lzl.mo.R.string.action_patch, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -676,7 +676,7 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        TextKt.text(StringResources.stringResource(2131689562, composer), null, 0L, 0L, null, null, 0L,
+                        TextKt.text(StringResources.stringResource(lzl.mo.R.string.action_install, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        TextKt.text(StringResources.stringResource(2131689784, composer), null, 0L, 0L, null, null, 0L,
+                        TextKt.text(StringResources.stringResource(lzl.mo.R.string.action_patch, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -702,7 +702,7 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        TextKt.text(StringResources.stringResource(2131689525, composer), null, 0L, 0L, null, null, 0L,
+                        TextKt.text(StringResources.stringResource(lzl.mo.R.string.action_open, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
